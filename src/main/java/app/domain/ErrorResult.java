@@ -1,0 +1,38 @@
+package app.domain;
+
+import util.StringUtils;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Failure outcome of a calculation. The constructor rejects a null message.
+ */
+public final class ErrorResult implements CalcResult {
+    public final String message;
+
+    public ErrorResult(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ErrorResult)) return false;
+        ErrorResult other = (ErrorResult) obj;
+        if (!KotlinIntrinsics.areEqual(this.message, other.message)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash use only the message, so two errors with the same text are
+        // interchangeable.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.finishWithString(new StringBuilder("Err(message="), this.message, ")");
+    }
+}

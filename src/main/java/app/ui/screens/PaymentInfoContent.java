@@ -1,0 +1,140 @@
+package app.ui.screens;
+
+import app.cases.CalcViewModel;
+import app.domain.ClickLambda;
+import app.imagecache.ThemeModeException;
+import app.inheritance.FormComponents;
+import app.inheritance.Severity;
+import base.CalcStatus;
+import collections.ListUtils;
+import composeui.Modifier;
+import functions.BlockFunction;
+import functions.Callback;
+import lambdas.ComposableLambdas;
+import layout.Spacer;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import ui.Screens;
+
+import java.util.List;
+
+/**
+ * Payment screen body: a mode selector, a card whose fields depend on the selected CalcMode, a
+ * warning for that mode and a fixed section title. The selected CalcMode is held in dateState,
+ * despite the name.
+ */
+public final class PaymentInfoContent implements BlockFunction {
+    public final CalcViewModel repository;
+
+    public final MutableState footerState;
+    public final MutableState titleState;
+    public final MutableState noteState;
+    public final MutableState statusState;
+    public final MutableState dateState;
+    public final MutableState amountState;
+    public final MutableState dueState;
+    public final MutableState rateState;
+    public final MutableState secondaryRateState;
+    public final MutableState penaltyState;
+    public final MutableState totalState;
+    public final MutableState countState;
+
+    public PaymentInfoContent(MutableState dateState, MutableState amountState, MutableState dueState, MutableState rateState, MutableState secondaryRateState, MutableState penaltyState, MutableState totalState, MutableState countState, CalcViewModel calcViewModel, MutableState noteState, MutableState statusState, MutableState titleState, MutableState footerState) {
+        this.dateState = dateState;
+        this.amountState = amountState;
+        this.dueState = dueState;
+        this.rateState = rateState;
+        this.secondaryRateState = secondaryRateState;
+        this.penaltyState = penaltyState;
+        this.totalState = totalState;
+        this.countState = countState;
+        this.repository = calcViewModel;
+        this.noteState = noteState;
+        this.statusState = statusState;
+        this.titleState = titleState;
+        this.footerState = footerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the caller reports no changed inputs and the composer is skipping, the previous
+        // output is kept and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(709559265);
+            Object options = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (options == empty) {
+                // The mode list is built once and then reused from the slot on every
+                // recomposition.
+                options = ListUtils.toList(CalcMode.entries);
+                composer.updateRememberedValue(options);
+            }
+            List list = (List) options;
+            composer.end(false);
+            CalcMode calcMode = (CalcMode) this.dateState.getValue();
+            composer.startReplaceGroup(709562089);
+            Object labels = composer.rememberedValue();
+            if (labels == empty) {
+                // The label callback captures nothing, so it is remembered with no key and never
+                // rebuilt.
+                labels = new ClickLambda(14);
+                composer.updateRememberedValue(labels);
+            }
+            Callback callback = (Callback) labels;
+            composer.end(false);
+            composer.startReplaceGroup(709563336);
+            boolean stateChanged = composer.changed(this.dateState);
+            Object onModeChange = composer.rememberedValue();
+            // Rebuilt when a different dateState instance arrives, so the handler never writes
+            // into an old state holder.
+            if (stateChanged || onModeChange == empty) {
+                onModeChange = new CoinFieldCallback(this.dateState, 5);
+                composer.updateRememberedValue(onModeChange);
+            }
+            composer.end(false);
+            FormComponents.OptionsGroup(list, calcMode, callback, (Callback) onModeChange, null, composer, 384);
+            // Ordinal 0 shows the amount, due, rate and secondaryRate fields. Ordinal 1 shows
+            // MarriageFormContent with the other eight values. Any other ordinal throws
+            // ThemeModeException.
+            int ordinal = ((CalcMode) this.dateState.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composer.startReplaceGroup(709568489);
+                    // The group is closed before the throw, so the group stack is balanced when
+                    // the exception leaves.
+                    composer.end(false);
+                    throw new ThemeModeException();
+                }
+                composer.startReplaceGroup(709615630);
+                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(-1113713283, new MarriageFormContent(this.penaltyState, this.totalState, this.countState, this.repository, this.noteState, this.statusState, this.titleState, this.footerState), composer), composer, 48, 1);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(709567230);
+                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1455852308, new InheritanceFieldsContent(this.amountState, this.dueState, this.rateState, this.secondaryRateState, 1), composer), composer, 48, 1);
+                composer.end(false);
+            }
+            // The ordinal is read again here with the same mapping. Ordinals 0 and 1 each pick
+            // their own warning, and any other value throws.
+            int modeOrdinal = ((CalcMode) this.dateState.getValue()).ordinal();
+            String str;
+            if (modeOrdinal != 0) {
+                if (modeOrdinal != 1) {
+                    throw new ThemeModeException();
+                }
+                str = "مبنای شاخص (سالانه یا نقطه\u200cبه\u200cنقطه) را دادگاه تعیین می\u200cکند؛ نتیجه ممکن است متفاوت باشد.";
+            } else {
+                str = "ملاک دادگاه، نرخ سکه در روز پرداخت است. عددی که وارد می\u200cکنید مبنای رسمی ندارد.";
+            }
+            // The warning, the title and the trailing 8 spacer render in both modes.
+            FormComponents.StatusMessage(str, null, Severity.Warning, composer, 384);
+            Screens.SectionTitle("مستند: ماده ۱۰۸۲ قانون مدنی و تبصره آن", composer, 6);
+            Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 8));
+        }
+        return CalcStatus.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import ir.normefen.app.data.Reminder;
+
+/**
+ * Both variants do the same thing. They select the reminder first, so onDone runs after the
+ * selection is in place, and then they return unit.
+ */
+public final class ReminderDeleteAction implements U1.a_2 {
+    public final int variant;
+    public final D1.CalcViewModel viewModel;
+    public final Reminder reminder;
+    public final U1.a_2 onDone;
+
+    public ReminderDeleteAction(D1.CalcViewModel viewModel, Reminder reminder, U1.a_2 onDone, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.reminder = reminder;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                {
+                    viewModel.selectReminder(reminder);
+                    onDone.c();
+                    return H1.z_2.a;
+                }
+            default:
+                {
+                    viewModel.selectReminder(reminder);
+                    onDone.c();
+                    return H1.z_2.a;
+                }
+        }
+    }
+}

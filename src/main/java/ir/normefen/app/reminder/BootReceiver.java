@@ -1,0 +1,36 @@
+package ir.normefen.app.reminder;
+
+import background.HistoryLoader;
+
+import collectionutil.ArrayUtils;
+import collectionutil.ListUtils;
+
+import intrinsics.KotlinIntrinsics;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import concurrency.CaseViewModel;
+import concurrency.CoroutineHelper;
+
+/**
+ * Runs for boot, app update, clock change and time-zone change. Any other action is ignored.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        KotlinIntrinsics.checkNotNullParameter(intent, "intent");
+        // getAction() can be null, and null is not in the list, so such intents return here before
+        // goAsync is called.
+        if (!ListUtils.contains(ArrayUtils.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.QUICKBOOT_POWERON"}), intent.getAction())) {
+            return;
+        }
+        // goAsync keeps the broadcast open after onReceive returns. HistoryLoader gets
+        // pendingResult so it can end the broadcast.
+        final BroadcastReceiver.PendingResult pendingResult = goAsync();
+        final Context applicationContext = context.getApplicationContext();
+        CoroutineHelper.launch$default(CoroutineHelper.createScope(CaseViewModel.dispatcher), null, 0, new HistoryLoader(applicationContext, pendingResult, null), 3);
+    }
+}
