@@ -288,7 +288,7 @@ public final class CalcViewModel extends AndroidViewModel {
    * An ErrorResult only sets the message, and any type other than OkResult throws. onSuccess runs
    * only after the new state is published.
    */
-  public final void handleEvent(CalcResult calcCmd, Computation onSuccess) {
+  public final void handleEvent(CalcResult calcCmd, kotlin.jvm.functions.Function0 onSuccess) {
     if (calcCmd instanceof ErrorResult) {
       this.setMessage(((ErrorResult)calcCmd).message);
     } else {

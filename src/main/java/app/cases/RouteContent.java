@@ -63,7 +63,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function1 onNavigate = (Function1) remembered2;
                 composer.p(false);
-                CalculatorScreens.ScreenScaffold(caseCount, licensed, onBack, onNavigate, composer, 0);
+                CalculatorScreens.ScreenScaffold(caseCount, licensed, U1.a_2.of(onBack), U1.c_2.of(onNavigate), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

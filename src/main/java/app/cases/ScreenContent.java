@@ -6,8 +6,6 @@ import app.ui.screens.ComposableContentLambda;
 import app.ui.screens.OpenSupportAction;
 import app.format.PersianNumbers;
 import app.inheritance.InheritanceContent;
-import app.theme.ExtraColors;
-import app.theme.ThemeColors;
 import app.ui.screen.ComposeScreens;
 import app.util.ComposeHelpers;
 
@@ -233,15 +231,15 @@ public final class ScreenContent implements Function2 {
                     // argument is the title text and extra is the Function0 behind the navigation
                     // icon.
                     S.a_2 title = S.f_2.b(-846100213, new InheritanceContent((String) argument, 8), composer);
-                    S.a_2 navigationIcon = S.f_2.b(2135037197, new ComposableContentLambda((Function0) extra, 9), composer);
+                    S.a_2 navigationIcon = S.f_2.b(2135037197, new ComposableContentLambda(U1.a_2.of((Function0) extra), 9), composer);
                     float tonalElevation = v2_2.a;
-                    X0_2 localExtraColors = ThemeColors.LocalExtraColors;
+                    X0_2 localExtraColors = ui.theme.VyColors.defaultLocalProvider;
                     // The bar colours are read from LocalExtraColors during composition, so a
                     // theme change recolours the bar on the next pass.
-                    long brandBar = ((ExtraColors) composer.k(localExtraColors)).brandBar;
-                    long onBrandBar = ((ExtraColors) composer.k(localExtraColors)).onBrandBar;
+                    long brandBar = ((ui.theme.VyExtraColors) composer.k(localExtraColors)).brandBar;
+                    long onBrandBar = ((ui.theme.VyExtraColors) composer.k(localExtraColors)).onBrandBar;
                     H.w_2.b(title, null, navigationIcon, null, 0.0F, null,
-                            v2_2.a(brandBar, ((ExtraColors) composer.k(localExtraColors)).onBrandBar, onBrandBar, 0L, composer, 18),
+                            v2_2.a(brandBar, ((ui.theme.VyExtraColors) composer.k(localExtraColors)).onBrandBar, onBrandBar, 0L, composer, 18),
                             composer, 390, 186);
                 }
                 return unit;

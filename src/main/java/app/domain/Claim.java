@@ -20,4 +20,20 @@ public final class Claim {
         this.fraction = fraction;
         this.residue = residue;
     }
+
+    public String getKey() {
+        return key;
+    }
+
+    public long getCount() {
+        return count;
+    }
+
+    public void setCount(long count) {
+        this.count = count;
+    }
+
+    public BigDecimal getResidue() {
+        return residue;
+    }
 }

@@ -52,7 +52,7 @@ public final class ClickLambda implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        CalcStatus done = CalcStatus.INSTANCE;
+        kotlin.Unit done = CalcStatus.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ResolvedRate resolved = (ResolvedRate) obj;
@@ -115,12 +115,12 @@ public final class ClickLambda implements Callback {
                 return s;
             }
             case 8: {
-                FileSaver saver = (FileSaver) obj;
+                Stage saver = (Stage) obj;
                 KotlinIntrinsics.checkNotNullParameter(saver, "it");
                 return saver.label;
             }
             case 9: {
-                ClaimantType type = (ClaimantType) obj;
+                DiyahCategory type = (DiyahCategory) obj;
                 KotlinIntrinsics.checkNotNullParameter(type, "it");
                 // Ordinals 0 to 2 map to fixed labels, and any other throws ThemeModeException.
                 int ordinal = type.ordinal();
@@ -146,7 +146,7 @@ public final class ClickLambda implements Callback {
                 // true and false map to two fixed labels; a null Boolean throws on unboxing.
                 return ((Boolean) obj).booleanValue() ? "\u0645\u0631\u062f" : "\u0632\u0646";
             case 12: {
-                CaseStorer storer = (CaseStorer) obj;
+                RateOption storer = (RateOption) obj;
                 KotlinIntrinsics.checkNotNullParameter(storer, "it");
                 // Same 0 to 2 mapping as kind 9 with its own labels; other ordinals throw.
                 int ordinal = storer.ordinal();

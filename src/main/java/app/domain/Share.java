@@ -26,6 +26,26 @@ public final class Share {
         this.basis = basis;
     }
 
+    public String getHeir() {
+        return heir;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public BigDecimal getFraction() {
+        return fraction;
+    }
+
+    public long getAmountRial() {
+        return amountRial;
+    }
+
+    public long getPerPersonRial() {
+        return perPersonRial;
+    }
+
     /**
      * Equality counts BigDecimal scale, so fractions of 0.5 and 0.50 make two Shares unequal even
      * when every other field matches.

@@ -54,7 +54,7 @@ public final class EditorStateUpdater extends FunctionBase implements Callback {
         SemanticsScope semantics = (SemanticsScope) obj;
         SemanticsKeys.text.set(semantics, this.$state.text);
         SemanticsKeys.selectionRange.set(semantics, new TextRange(this.$value.selection));
-        CalcStatus calcStatus = CalcStatus.INSTANCE;
+        kotlin.Unit calcStatus = CalcStatus.INSTANCE;
         boolean z = this.$writable;
         // Only a non-writable field gets the singleLine key.
         if (!z) {

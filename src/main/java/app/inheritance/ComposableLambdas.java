@@ -32,7 +32,7 @@ public final class ComposableLambdas implements U1.e_2 {
         K.p_2 composer = (K.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         W.n_2 modifier = W.n_2.a;
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit unit = H1.z_2.a;
         switch (this.kind) {
             case 0:
                 // When (changed & 3) == 2 and x() returns true, L() runs and nothing is drawn.

@@ -82,8 +82,8 @@ public final class DispatchAction implements U1.a_2 {
     public final Object c() {
         // Stays null unless the permission launcher is called. The default branch uses this to
         // tell that no launcher was there.
-        H1.z_2 launched = null;
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit launched = null;
+        kotlin.Unit unit = H1.z_2.a;
         Object stateHolder = this.stateHolder;
         Object callback = this.callback;
         Object primary = this.primary;

@@ -27,8 +27,6 @@ import java.util.List;
 
 import app.format.PersianNumbers;
 import app.cases.ScreenContent;
-import theme.ExtraColors;
-import theme.ThemeColors;
 
 /**
  * Shared form widgets. Each method packs per-argument state into `changed` in 3-bit slots starting
@@ -272,7 +270,7 @@ public abstract class FormComponents {
             usedModifier = modifier;
         } else {
             W.n_2 defaultModifier = W.n_2.a;
-            ExtraColors extraColors = (ExtraColors) composer.k(ThemeColors.defaultLocalProvider);
+            ui.theme.VyExtraColors extraColors = (ui.theme.VyExtraColors) composer.k(ui.theme.VyColors.defaultLocalProvider);
             composer.Q(-758932369);
             Severity warning = Severity.Warning;
             long containerColor;

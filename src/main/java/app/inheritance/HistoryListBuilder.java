@@ -30,7 +30,7 @@ public final class HistoryListBuilder implements U1.c_2 {
 
     @Override // U1.c_2
     public final Object k(Object receiver) {
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit unit = H1.z_2.a;
         H1.e_2 contentLambda = this.callback;
         Object selection = this.selectedIndex;
         switch (this.kind) {

@@ -9,9 +9,9 @@ import lang.CalcStatus;
 public final class ApplyHistoryEntryAction implements functions.Computation {
     public final CalcViewModel viewModel;
     public final HistoryEntry entry;
-    public final functions.Computation onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ApplyHistoryEntryAction(CalcViewModel viewModel, HistoryEntry entry, functions.Computation onDone) {
+    public ApplyHistoryEntryAction(CalcViewModel viewModel, HistoryEntry entry, kotlin.jvm.functions.Function0 onDone) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.onDone = onDone;

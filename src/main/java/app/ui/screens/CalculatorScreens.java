@@ -3,8 +3,6 @@ package app.ui.screens;
 import H.B1_2;
 import H.v1_2;
 import app.inheritance.ThemeUpdater;
-import ui.theme.ExtraColors;
-import ui.theme.ThemeLocals;
 
 import java.util.List;
 
@@ -111,7 +109,7 @@ public abstract class CalculatorScreens {
         // holds, is the card skipped.
         if ((i2 & 3) != 2 || !composer.x()) {
             x.d_2 shape = x.e_2.a(16);
-            H.G_2 cardColors = v1_2.j(((ExtraColors) composer.k(ThemeLocals.LocalExtraColors)).cardContainer, composer);
+            H.G_2 cardColors = v1_2.j(((ui.theme.VyExtraColors) composer.k(ui.theme.VyColors.defaultLocalProvider)).headlineBg, composer);
             H.J_2 cardElevation = v1_2.k(0, 62);
             // i2 & 14 passes onClick's bits through unchanged, because onClick is also the first
             // argument of v1_2.c.

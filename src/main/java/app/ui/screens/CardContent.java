@@ -82,7 +82,7 @@ public final class CardContent implements U1.f_2 {
             }
             K.d_2.Q(composer_, setRowModifier, columnChain);
             ToolItem toolItem = item;
-            j0.f_2 itemIcon = toolItem.icon;
+            j0.f_2 itemIcon = (j0.f_2) toolItem.icon;
             long iconTintColor = v1_2.l(composer_).a;
             H.U0_2.a(itemIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), iconTintColor, composer_, 432, 0);
             // Closes the icon tile. Each p(true) matches one U() above, so adding or removing a
@@ -148,9 +148,9 @@ public final class CardContent implements U1.f_2 {
             // Closes the text column before the chevron tile is opened.
             composer_.p(true);
             s.e_2.a(composer_, androidx.compose.foundation.layout.c_2.m(8));
-            // The chevron background color comes from composer_.k(G1.a_2.B).f, while the icon
+            // The chevron background color comes from composer_.k(ui.theme.VyColors.defaultLocalProvider).f, while the icon
             // tile's color comes from v1_2. Both tiles pass the same iconTint.
-            W.q_2 chevronModifier = androidx.compose.foundation.a_2.a(G0.c_2.v(androidx.compose.foundation.layout.c_2.i(modifier, 36), x.e_2.a(11)), ((G1.c_2) composer_.k(G1.a_2.B)).f, iconTint);
+            W.q_2 chevronModifier = androidx.compose.foundation.a_2.a(G0.c_2.v(androidx.compose.foundation.layout.c_2.i(modifier, 36), x.e_2.a(11)), ((ui.theme.VyExtraColors) composer_.k(ui.theme.VyColors.defaultLocalProvider)).headlineBg, iconTint);
             t0.F chevronPolicy = s.q_2.e(centerAlignment, false);
             int chevronCompression = composer_.P;
             K.n0_2 chevronComposition = composer_.m();

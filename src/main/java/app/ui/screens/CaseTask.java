@@ -164,16 +164,16 @@ public final class CaseTask implements Computation {
                 // Maps every element name and alias (lower-cased when case-insensitive) to its index
                 Map nameToIndex = new LinkedHashMap();
                 JsonFormat callback = (JsonFormat) this.payload;
-                boolean hasCaseInsensitiveName2 = callback.config.caseInsensitive && KotlinIntrinsics.areEqual(((SerialDescriptor) this.host).i(), DescriptorKinds.ENUM);
+                boolean hasCaseInsensitiveName2 = callback.config.caseInsensitive && KotlinIntrinsics.areEqual(((SerialDescriptor) this.host).getKind(), DescriptorKinds.ENUM);
                 SerialDescriptor descriptor = (SerialDescriptor) this.host;
                 String elementName;
                 JsonFormat annotationCache2 = callback;
                 // Validation runs before any name is added to the map.
                 JsonNameMaps.validate(descriptor, annotationCache2);
-                int elementsCount = descriptor.l();
+                int elementsCount = descriptor.getElementsCount();
                 int index = 0;
                 while (index < elementsCount) {
-                    Object annotations = descriptor.g(index);
+                    Object annotations = descriptor.getElementAnnotations(index);
                     ArrayList elementKeys = new ArrayList();
                     for (Object element : (Iterable) annotations) {
                         if (element instanceof JsonNameAliases) {
@@ -203,7 +203,7 @@ public final class CaseTask implements Computation {
                     // The element's own name is added only in case-insensitive enum mode, so in
                     // every other mode the map holds aliases only.
                     if (hasCaseInsensitiveName2) {
-                        String lowerName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        String lowerName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         KotlinIntrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         elementName = lowerName;
                     } else {

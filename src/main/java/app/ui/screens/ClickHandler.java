@@ -51,7 +51,7 @@ public final class ClickHandler implements U1.a_2 {
                 // Open the exported PDF in an external viewer
                 Context context = (Context) this.subject;
                 ExportDone done = (ExportDone) this.action;
-                H1.z_2 unit = H1.z_2.a;
+                kotlin.Unit unit = H1.z_2.a;
                 Object result;
                 // Any Throwable is caught here, including when no activity handles the intent. A
                 // failure sets a message instead of propagating.

@@ -4,8 +4,6 @@ import H.v1_2;
 import H.v2_2;
 import H.w_2;
 import app.inheritance.FormComponents;
-import theme.ExtraColors;
-import theme.ThemeColors;
 
 /**
  * Cases come in pairs. Cases 1, 3, 6, 8, 11 and the default each call w_2.b and nest a new
@@ -25,7 +23,7 @@ public final class ComposableContentLambda implements U1.e_2 {
     public final Object j(Object obj, Object obj2) {
         W.n_2 companion = W.n_2.a;
         U1.a_2 content = this.content;
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit unit = H1.z_2.a;
         // Every index from 13 up, and any negative index, falls to the default case.
         switch (this.caseIndex) {
             case 0: {
@@ -49,11 +47,11 @@ public final class ComposableContentLambda implements U1.e_2 {
                     // Each outer case uses its own key and its own inner index.
                     S.a_2 composableLambda = S.f_2.b(-817919848, new ComposableContentLambda(content, 0), composer);
                     float f = v2_2.a;
-                    K.X0_2 compositionLocal = ThemeColors.defaultLocalProvider;
-                    // Colors are read through ThemeColors.defaultLocalProvider on every run of
+                    K.X0_2 compositionLocal = ui.theme.VyColors.defaultLocalProvider;
+                    // Colors are read through ui.theme.VyColors.defaultLocalProvider on every run of
                     // this body. brandBar is passed first and onBrandBar for the next two
                     // arguments.
-                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ExtraColors) composer.k(compositionLocal)).brandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
+                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ui.theme.VyExtraColors) composer.k(compositionLocal)).brandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
                 } else {
                     composer.L();
                 }
@@ -80,8 +78,8 @@ public final class ComposableContentLambda implements U1.e_2 {
                     // Pairs with inner index 2, which draws the content with horizontal padding.
                     S.a_2 composableLambda = S.f_2.b(-828336632, new ComposableContentLambda(content, 2), composer);
                     float f = v2_2.a;
-                    K.X0_2 compositionLocal = ThemeColors.defaultLocalProvider;
-                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ExtraColors) composer.k(compositionLocal)).brandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
+                    K.X0_2 compositionLocal = ui.theme.VyColors.defaultLocalProvider;
+                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ui.theme.VyExtraColors) composer.k(compositionLocal)).brandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
                 } else {
                     composer.L();
                 }
@@ -112,8 +110,8 @@ public final class ComposableContentLambda implements U1.e_2 {
                     // Pairs with inner index 5, which is a padded variant.
                     S.a_2 composableLambda = S.f_2.b(1368550614, new ComposableContentLambda(content, 5), composer);
                     float f = v2_2.a;
-                    K.X0_2 compositionLocal = ThemeColors.defaultLocalProvider;
-                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ExtraColors) composer.k(compositionLocal)).brandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
+                    K.X0_2 compositionLocal = ui.theme.VyColors.defaultLocalProvider;
+                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ui.theme.VyExtraColors) composer.k(compositionLocal)).brandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
                 } else {
                     composer.L();
                 }
@@ -135,8 +133,8 @@ public final class ComposableContentLambda implements U1.e_2 {
                     // Pairs with inner index 7, which passes no modifier.
                     S.a_2 composableLambda = S.f_2.b(-1760712727, new ComposableContentLambda(content, 7), composer);
                     float f = v2_2.a;
-                    K.X0_2 compositionLocal = ThemeColors.defaultLocalProvider;
-                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ExtraColors) composer.k(compositionLocal)).brandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
+                    K.X0_2 compositionLocal = ui.theme.VyColors.defaultLocalProvider;
+                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ui.theme.VyExtraColors) composer.k(compositionLocal)).brandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
                 } else {
                     composer.L();
                 }
@@ -169,8 +167,8 @@ public final class ComposableContentLambda implements U1.e_2 {
                     // Pairs with inner index 10, which passes no modifier.
                     S.a_2 composableLambda = S.f_2.b(1498325269, new ComposableContentLambda(content, 10), composer);
                     float f = v2_2.a;
-                    K.X0_2 compositionLocal = ThemeColors.defaultLocalProvider;
-                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ExtraColors) composer.k(compositionLocal)).brandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
+                    K.X0_2 compositionLocal = ui.theme.VyColors.defaultLocalProvider;
+                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ui.theme.VyExtraColors) composer.k(compositionLocal)).brandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
                 } else {
                     composer.L();
                 }
@@ -194,8 +192,8 @@ public final class ComposableContentLambda implements U1.e_2 {
                     // Pairs with inner index 12, which is a padded variant.
                     S.a_2 composableLambda = S.f_2.b(-1914614876, new ComposableContentLambda(content, 12), composer);
                     float f = v2_2.a;
-                    K.X0_2 compositionLocal = ThemeColors.defaultLocalProvider;
-                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ExtraColors) composer.k(compositionLocal)).brandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, ((ExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
+                    K.X0_2 compositionLocal = ui.theme.VyColors.defaultLocalProvider;
+                    w_2.b(title, null, composableLambda, null, 0.0f, null, v2_2.a(((ui.theme.VyExtraColors) composer.k(compositionLocal)).brandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, ((ui.theme.VyExtraColors) composer.k(compositionLocal)).onBrandBar, 0L, composer, 18), composer, 390, 186);
                 } else {
                     composer.L();
                 }

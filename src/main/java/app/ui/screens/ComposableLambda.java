@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppScreens.HeaderSection(this.content, currentComposer, flags);
+                AppScreens.HeaderSection(U1.a_2.of(this.content), currentComposer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 runs ActionIconButton.

@@ -120,10 +120,10 @@ public final class ComposeContent implements e_2 {
 						// remembered callback, keyed on that kind through h.
 						for (AssetKind kind : (List<AssetKind>) AssetKinds.kinds) {
 							// Shown rate is the kind's base rate times the selected factor.
-							BigDecimal rate = kind.rate.multiply(new BigDecimal(((RateOption) this.state.getValue()).factor));
+							BigDecimal rate = kind.baseRatePercent.multiply(new BigDecimal(((RateOption) this.state.getValue()).factor));
 							s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 							String rateText = PersianNumbers.formatMoney(rate, 2);
-							String label = kind.title + " \u2014 " + rateText + "\u066a";
+							String label = kind.titleFa + " \u2014 " + rateText + "\u066a";
 							String key = kind.key;
 							y_2 labels = this.labels;
 							String value = (String) labels.get(key);
@@ -143,7 +143,7 @@ public final class ComposeContent implements e_2 {
 							}
 							U1.c_2 onChange = (U1.c_2) remembered;
 							composer.p(false);
-							FormComponents.amountField(label, value, onChange, null, null, kind.hint, "\u0631\u06cc\u0627\u0644", false, 0, composer, 1572864,
+							FormComponents.amountField(label, value, onChange, null, null, kind.basisHint, "\u0631\u06cc\u0627\u0644", false, 0, composer, 1572864,
 									408);
 						}
 					}

@@ -14,7 +14,7 @@ import ui.Screens;
  */
 public final class ContentLambda implements BlockFunction {
     public final int $r8$classId;
-    public final Computation $onAction;
+    public final U1.a_2 $onAction;
     public final int $$changed;
     public final boolean $enabled;
     public final Object $this_PeriodItem;
@@ -22,7 +22,7 @@ public final class ContentLambda implements BlockFunction {
     /**
      * The item must match the kind, because invoke casts it without checking.
      */
-    public ContentLambda(Object item, boolean enabled, Computation clickLambda, int changed, int kind) {
+    public ContentLambda(Object item, boolean enabled, U1.a_2 clickLambda, int changed, int kind) {
         this.$r8$classId = kind;
         this.$this_PeriodItem = item;
         this.$enabled = enabled;

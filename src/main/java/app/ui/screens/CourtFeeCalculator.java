@@ -20,7 +20,7 @@ import builders.RowList;
 import collections.ListUtils;
 import collections.MapUtils;
 import collections.RateDefaults;
-import enums.EntryArray;
+import kotlin.enums.EnumEntries;
 import functions.Computation;
 import ir.normefen.app.domain.CalcOutcome;
 import ir.normefen.app.domain.CalcRow;
@@ -94,7 +94,7 @@ public final class CourtFeeCalculator implements Computation {
             rateOverrides = RateDefaults.RATES;
         }
         Map<IndexEntry, ResolvedRate> rates = new LinkedHashMap<>();
-        EntryArray entries = IndexEntry.ENTRIES;
+        EnumEntries entries = IndexEntry.ENTRIES;
         ArrayIterator entryIterator = new ArrayIterator(4, entries);
         CalcResult result;
         // Every validation failure stores an ErrorResult and breaks out of this block, so each
@@ -307,7 +307,7 @@ public final class CourtFeeCalculator implements Computation {
             // Only rates this calculation actually used are reported as edited, in the order they
             // were first used. Edits to unused rates are ignored, and the set collapses repeats.
             for (ResolvedRate rate : usedRates) {
-                if (rate.userEdited) {
+                if (rate.isUserEdited) {
                     editedRates.add(rate);
                 }
             }
@@ -317,10 +317,10 @@ public final class CourtFeeCalculator implements Computation {
             // changed. The tier-2 rate counts only when some excess was charged at it.
             if (rateEntry == null) {
                 baseEdited = ceilingEdited
-                        || ((ResolvedRate) MapUtils.getValue(IndexEntry.TIER_1, rates)).userEdited
-                        || (excess > 0L && ((ResolvedRate) MapUtils.getValue(IndexEntry.TIER_2, rates)).userEdited);
+                        || ((ResolvedRate) MapUtils.getValue(IndexEntry.TIER_1, rates)).isUserEdited
+                        || (excess > 0L && ((ResolvedRate) MapUtils.getValue(IndexEntry.TIER_2, rates)).isUserEdited);
             } else {
-                baseEdited = ((ResolvedRate) MapUtils.getValue(rateEntry, rates)).userEdited;
+                baseEdited = ((ResolvedRate) MapUtils.getValue(rateEntry, rates)).isUserEdited;
             }
             // The total leaves out attorneyStamp. Each term is capped at 1e17, far below
             // Long.MAX_VALUE (about 9.2e18), which keeps this sum in range.
@@ -336,13 +336,13 @@ public final class CourtFeeCalculator implements Computation {
                 rows.add(new CalcRow(claimLabel, PersianNumbers.formatRial(claimAmount)));
                 if (rateEntry != null) {
                     ResolvedRate rate = (ResolvedRate) MapUtils.getValue(rateEntry, rates);
-                    rows.add(new CalcRow("↳ نرخ " + RateMath.formatPercent(rate.percent) + "٪ " + claimLabel + (rate.userEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(courtFee)));
+                    rows.add(new CalcRow("↳ نرخ " + RateMath.formatPercent(rate.percent) + "٪ " + claimLabel + (rate.isUserEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(courtFee)));
                 } else {
                     ResolvedRate tier1 = (ResolvedRate) MapUtils.getValue(IndexEntry.TIER_1, rates);
                     ResolvedRate tier2 = (ResolvedRate) MapUtils.getValue(IndexEntry.TIER_2, rates);
-                    rows.add(new CalcRow("↳ تا " + PersianNumbers.formatLong(firstTierCeiling) + " ریال با نرخ " + RateMath.formatPercent(tier1.percent) + "٪" + (tier1.userEdited || ceilingEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(tier1Fee)));
+                    rows.add(new CalcRow("↳ تا " + PersianNumbers.formatLong(firstTierCeiling) + " ریال با نرخ " + RateMath.formatPercent(tier1.percent) + "٪" + (tier1.isUserEdited || ceilingEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(tier1Fee)));
                     if (excess > 0L) {
-                        rows.add(new CalcRow("↳ مازاد با نرخ " + RateMath.formatPercent(tier2.percent) + "٪" + (tier2.userEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(tier2Fee)));
+                        rows.add(new CalcRow("↳ مازاد با نرخ " + RateMath.formatPercent(tier2.percent) + "٪" + (tier2.isUserEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(tier2Fee)));
                     }
                 }
             }
@@ -361,10 +361,10 @@ public final class CourtFeeCalculator implements Computation {
             }
             if (executionFee > 0L) {
                 rows.add(new CalcRow("—", "—"));
-                rows.add(new CalcRow("نیم\u200cعشر اجرایی (" + RateMath.formatPercent(executionRate.percent) + "٪ محکوم\u064c\u200cبه)" + (executionRate.userEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(executionFee)));
+                rows.add(new CalcRow("نیم\u200cعشر اجرایی (" + RateMath.formatPercent(executionRate.percent) + "٪ محکوم\u064c\u200cبه)" + (executionRate.isUserEdited ? " — اعلامی کاربر" : ""), PersianNumbers.formatRial(executionFee)));
             }
             BigDecimal stampPercent = stampRate.percent;
-            boolean stampEdited = stampRate.userEdited;
+            boolean stampEdited = stampRate.isUserEdited;
             if (hasAttorneyFee) {
                 rows.add(new CalcRow("—", "—"));
                 rows.add(new CalcRow("حق\u200cالوکاله وکیل", PersianNumbers.formatRial(attorneyFeeAmount)));

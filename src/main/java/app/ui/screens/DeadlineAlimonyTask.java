@@ -182,9 +182,9 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
                         final String lastDayText = lastDay.format();
                         final J1.c_2 chips = F1.Z0_2.v();
                         // floorMod keeps the index in 0..6 even if a day number is negative,
-                        // whereas % would give a negative index. This relies on WEEKDAY_FA being
+                        // whereas % would give a negative index. This relies on weekdayNames being
                         // aligned to the day-number origin.
-                        chips.add(JalaliDate.WEEKDAY_FA[Math.floorMod(lastDay.toDayNumber(), 7)]);
+                        chips.add(JalaliDate.weekdayNames[Math.floorMod(lastDay.toDayNumber(), 7)]);
                         chips.add(remaining);
                         final J1.c_2 chipList = F1.Z0_2.n(chips);
 

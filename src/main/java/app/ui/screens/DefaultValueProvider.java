@@ -4,9 +4,9 @@ import app.domain.ChoiceOption;
 import app.domain.DiyahCategory;
 import app.domain.DiyahTables;
 import app.domain.DiyeItem;
-import app.domain.LossType;
+import app.domain.InjuryKind;
 import app.domain.RateOption;
-import app.domain.Sequence;
+import app.domain.Stage;
 
 /**
  * Supplies the starting value of one UI state per $r8$classId. Each case only creates a fresh
@@ -29,11 +29,11 @@ public final class DefaultValueProvider implements U1.a_2 {
             case 1:
                 return K.d_2.J(0, K.W_2.i);
             case 2:
-                return K.d_2.J(CaseStorer.OPEN, K.W_2.i);
+                return K.d_2.J(ProfileOption.OPEN, K.W_2.i);
             case 3:
                 return K.d_2.J(ChoiceOption.MONETARY, K.W_2.i);
             case 4:
-                return K.d_2.J(Sequence.FIRST, K.W_2.i);
+                return K.d_2.J(Stage.FIRST, K.W_2.i);
             case 5:
                 return K.d_2.J("", K.W_2.i);
             case 6:
@@ -52,7 +52,7 @@ public final class DefaultValueProvider implements U1.a_2 {
                 // ids must stay stable.
                 return K.d_2.J(((DiyeItem) I1.l_2.k0(DiyahTables.limbItems)).id, K.W_2.i);
             case 12:
-                return K.d_2.J(LossType.FULL_LOSS, K.W_2.i);
+                return K.d_2.J(InjuryKind.FULL_LOSS, K.W_2.i);
             case 13:
                 // Held as the string "1", while cases 1, 19, 20 and 25 hold Integers.
                 return K.d_2.J("1", K.W_2.i);

@@ -74,7 +74,7 @@ public final class FormCallbacks implements U1.c_2 {
                 // Shares the exported PDF report
                 Context context = (Context) this.owner;
                 Uri uri = (Uri) obj;
-                H1.z_2 unit = H1.z_2.a;
+                kotlin.Unit unit = H1.z_2.a;
                 V1.i_2.f(uri, "uri");
                 Object result;
                 try {

@@ -10,7 +10,6 @@ import app.format.JalaliDate;
 import app.format.PersianNumbers;
 import app.inheritance.FormComponents;
 import app.inheritance.Severity;
-import app.theme.ExtraColors;
 import app.ui.screens2.AppScreens;
 
 import android.content.Context;
@@ -21,7 +20,7 @@ import java.util.List;
 
 /**
  * Renders one of five small blocks chosen by variant. The payload type depends on variant: 0 takes
- * a Context, 1 takes ExtraColors, 2 takes a U.y_2 record, 3 takes a ReminderPreview, and any other
+ * a Context, 1 takes ui.theme.VyExtraColors, 2 takes a U.y_2 record, 3 takes a ReminderPreview, and any other
  * value takes a Reminder. A payload of another type fails with ClassCastException when the block
  * is drawn.
  */
@@ -77,7 +76,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                 } else {
                     // The placeholder colour is derived from onBrandBar with the factor 0.35, so
                     // it follows that theme colour.
-                    long dimColor = d0.u_2.b(0.35f, ((ExtraColors) this.payload).onBrandBar);
+                    long dimColor = d0.u_2.b(0.35f, ((ui.theme.VyExtraColors) this.payload).onBrandBar);
                     o2_2.b("XXXX-XXXX", androidx.compose.foundation.layout.c_2.a, dimColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
                 }
                 return H1.z_2.a;

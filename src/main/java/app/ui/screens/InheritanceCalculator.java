@@ -198,7 +198,7 @@ public final class InheritanceCalculator implements Computation {
         BigDecimal motherFraction = Fractions.ratio(1L, motherBlockedHajib ? 6L : 3L);
         // Zero placeholder for residuary heirs. Their real fraction is filled in from the residue
         // after all fixed shares are summed.
-        BigDecimal residuary = Fractions.zero;
+        BigDecimal residuary = Fractions.ZERO;
         if (hasSons) {
             if (fatherAlive) {
                 shares.put("پدر", Fractions.ratio(1L, 6L));
@@ -236,12 +236,12 @@ public final class InheritanceCalculator implements Computation {
             headCounts.put("دختران", Integer.valueOf(daughters));
             reasons.put("دختران", daughters == 1 ? "یک‌دوم — ماده ۹۰۷ ق.م" : "دو‌سوم به‌التساوی — ماده ۹۰۷ ق.م");
         }
-        BigDecimal used = Fractions.zero;
+        BigDecimal used = Fractions.ZERO;
         Iterator valueIterator = shares.values().iterator();
         while (valueIterator.hasNext()) {
             used = used.add((BigDecimal) valueIterator.next());
         }
-        BigDecimal residue = Fractions.one.subtract(used);
+        BigDecimal residue = Fractions.ONE.subtract(used);
         LinkedHashMap finalShares = new LinkedHashMap(shares);
         ArrayList notes = new ArrayList();
         // Order matters here. With sons, the children group takes the whole residue. Otherwise a
@@ -249,30 +249,30 @@ public final class InheritanceCalculator implements Computation {
         // any surplus returned to the other heirs.
         if (sons > 0) {
             finalShares.put("فرزندان", residue);
-            residue = Fractions.zero;
+            residue = Fractions.ZERO;
         } else if (fatherAlive && !hasSons) {
             finalShares.put("پدر", ((BigDecimal) MapUtils.get("پدر", finalShares)).add(residue));
-            residue = Fractions.zero;
-        } else if (residue.compareTo(Fractions.zero) > 0) {
+            residue = Fractions.ZERO;
+        } else if (residue.compareTo(Fractions.ZERO) > 0) {
             // رد مازاد به نسبت سهام، به‌جز همسر و مادرِ دارای حاجب
             Set keys = finalShares.keySet();
             Iterable keyIterable = (Iterable) keys;
             Collection recipientList = new ArrayList();
             for (Object key : keyIterable) {
                 String heir = (String) key;
-                if (!Intrinsics.areEqual(heir, spouseKey) && (!Intrinsics.areEqual(heir, "مادر") || !motherBlockedHajib) && ((BigDecimal) MapUtils.get(heir, finalShares)).compareTo(Fractions.zero) > 0) {
+                if (!Intrinsics.areEqual(heir, spouseKey) && (!Intrinsics.areEqual(heir, "مادر") || !motherBlockedHajib) && ((BigDecimal) MapUtils.get(heir, finalShares)).compareTo(Fractions.ZERO) > 0) {
                     recipientList.add(key);
                 }
             }
             List recipients = (List) recipientList;
-            BigDecimal base = Fractions.zero;
+            BigDecimal base = Fractions.ZERO;
             Iterator baseIterator = recipients.iterator();
             while (baseIterator.hasNext()) {
                 base = base.add((BigDecimal) MapUtils.get((String) baseIterator.next(), finalShares));
             }
             // With no recipient the residue stays positive, the drift pass is skipped, and the
             // amount is reported as unallocated instead.
-            if (!recipients.isEmpty() && base.compareTo(Fractions.zero) > 0) {
+            if (!recipients.isEmpty() && base.compareTo(Fractions.ZERO) > 0) {
                 Iterator recipientIterator = recipients.iterator();
                 while (recipientIterator.hasNext()) {
                     String heir2 = (String) recipientIterator.next();
@@ -281,9 +281,9 @@ public final class InheritanceCalculator implements Computation {
                     finalShares.put(heir2, ((BigDecimal) MapUtils.get(heir2, finalShares)).add(residue.multiply(((BigDecimal) MapUtils.get(heir2, finalShares)).divide(base, 20, RoundingMode.HALF_UP))));
                 }
                 notes.add("مازاد ترکه به نسبت سهام به " + ListUtils.joinToString(recipients, "، ", null, null, null, 62) + " رد شد.");
-                residue = Fractions.zero;
+                residue = Fractions.ZERO;
             }
-        } else if (residue.compareTo(Fractions.zero) < 0) {
+        } else if (residue.compareTo(Fractions.ZERO) < 0) {
             BigDecimal oweal = residue.negate();
             String loser = finalShares.containsKey("دختران") ? "دختران" : "مادر";
             // Aborts with an error when the chosen heir is absent or its share would drop to zero
@@ -295,13 +295,13 @@ public final class InheritanceCalculator implements Computation {
             }
             finalShares.put(loser, ((BigDecimal) MapUtils.get(loser, finalShares)).subtract(oweal));
             notes.add("کسری سهام مطابق فقه امامیه بر سهم " + loser + " وارد شد (عول پذیرفته نیست).");
-            residue = Fractions.zero;
+            residue = Fractions.ZERO;
         }
         ArrayList nums = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) finalShares.entrySet()) {
             String name = (String) entry.getKey();
             BigDecimal frac = (BigDecimal) entry.getValue();
-            if (frac.compareTo(Fractions.zero) > 0) {
+            if (frac.compareTo(Fractions.ZERO) > 0) {
                 // Each share is rounded half-up to a whole rial. The rounding error is kept on the
                 // Claim for the drift pass. Zero fractions produce no row at all.
                 BigDecimal lost = new BigDecimal(netEstate).multiply(frac);
@@ -316,7 +316,7 @@ public final class InheritanceCalculator implements Computation {
         long drift = 0;
         // The whole-rial total is forced to equal netEstate only when nothing is left unallocated.
         // One pass changes each claim by at most one rial, in the order given by ShareComparator.
-        if (residue.compareTo(Fractions.zero) == 0 && !nums.isEmpty()) {
+        if (residue.compareTo(Fractions.ZERO) == 0 && !nums.isEmpty()) {
             Iterator sumIterator = nums.iterator();
             while (sumIterator.hasNext()) {
                 heritable += ((Claim) sumIterator.next()).getCount();
@@ -362,7 +362,7 @@ public final class InheritanceCalculator implements Computation {
         }
         List shareRows = shareList;
         // Reported only when a positive residue survived, and rounded down to whole rials.
-        long unallocated = residue.compareTo(Fractions.zero) > 0 ? new BigDecimal(netEstate).multiply(residue).setScale(0, RoundingMode.DOWN).longValue() : 0L;
+        long unallocated = residue.compareTo(Fractions.ZERO) > 0 ? new BigDecimal(netEstate).multiply(residue).setScale(0, RoundingMode.DOWN).longValue() : 0L;
         RowList rowList = OutcomeFactory.newRowList();
         rowList.add(new CalcRow("ارزش کل ماترک", PersianNumbers.formatRial(grossEstate)));
         if (funeralRial > 0) {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A1.DataSource;
+import app.domain.DataSource;
 import D1.CalcViewModel;
 import E1.FormComponents;
 import H.o2_2;

@@ -9,7 +9,7 @@ import app.domain.DeadlineKind;
 import app.domain.DiyahCategory;
 import app.domain.DiyahTables;
 import app.domain.DiyeItem;
-import domain.LossKind;
+import app.domain.InjuryKind;
 import app.license.LicenseCodec;
 
 /**
@@ -45,7 +45,7 @@ public final class MultiActionCallback implements U1.c_2 {
                 // Severity is reset to FULL_LOSS for every category except ORGAN. ORGAN keeps
                 // whatever severity was already set.
                 if (diyahCategory != DiyahCategory.ORGAN) {
-                    LossKind lossKind = LossKind.FULL_LOSS;
+                    InjuryKind lossKind = InjuryKind.FULL_LOSS;
                     ((K.c0_2) this.tertiaryState).setValue(lossKind);
                 }
                 return H1.z_2.a;

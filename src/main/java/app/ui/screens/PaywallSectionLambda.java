@@ -76,7 +76,7 @@ public final class PaywallSectionLambda implements BlockFunction {
     public final Object render(Object composerArg, Object changedArg) {
         EmptyMarker emptyMarker = ComposerCompanion.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
-        CalcStatus calcStatus = CalcStatus.INSTANCE;
+        kotlin.Unit calcStatus = CalcStatus.INSTANCE;
         CalcViewModel calcViewModel = this.viewModel;
         switch (this.index) {
             case 0:

@@ -4,7 +4,7 @@ import H.o2_2;
 import H.w2_2;
 import H.x2;
 import androidx.compose.foundation.layout.c_2;
-import domain.CalcOrigin;
+import app.domain.Stage;
 import app.domain.ClickLambda;
 import app.domain.IndexEntry;
 import app.format.PersianNumbers;
@@ -45,16 +45,16 @@ public final class PeriodResultSection implements U1.e_2 {
             // unbalances the groups.
             composer.Q(-1238688227);
             Object rememberedStages = composer.G();
-            // The stage list is built from CalcOrigin.entries only when nothing is stored yet,
+            // The stage list is built from Stage.entries only when nothing is stored yet,
             // then reused on later passes.
             if (rememberedStages == K.l_2.a) {
-                rememberedStages = I1.l_2.B0(CalcOrigin.entries);
+                rememberedStages = I1.l_2.B0(Stage.entries);
                 composer.a0(rememberedStages);
             }
             List list = (List) rememberedStages;
             composer.p(false);
             final K.c0_2 period = this.$periodState;
-            CalcOrigin calcOrigin = (CalcOrigin) period.getValue();
+            Stage calcOrigin = (Stage) period.getValue();
             composer.Q(-1238684650);
             Object rememberedLabel = composer.G();
             // ClickLambda(8) has no input to track, so it is built once and never replaced.
@@ -78,16 +78,16 @@ public final class PeriodResultSection implements U1.e_2 {
             s.e_2.a(composer, c_2.c(modifier, 8));
             // Label and description both come from the current stage. For example, label A and
             // description B give "A — B".
-            String stageSummary = ((CalcOrigin) period.getValue()).label + " — " + ((CalcOrigin) period.getValue()).description;
+            String stageSummary = ((Stage) period.getValue()).label + " — " + ((Stage) period.getValue()).description;
             o2_2.b(stageSummary, null, ((H.e0_2) composer.k(H.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2.a)).n, composer, 0, 0, 65530);
             s.e_2.a(composer, c_2.c(modifier, 16));
             if (this.$showDetail) {
                 composer.Q(255915423);
-                String amountLabel = ((CalcOrigin) period.getValue()).amountLabel.concat(" (ریال)");
+                String amountLabel = ((Stage) period.getValue()).amountLabel.concat(" (ریال)");
                 K.c0_2 amountState = this.$amountText$delegate;
                 String amountText = (String) amountState.getValue();
-                // CalcOrigin.FIRST gets one hint text, and every other stage gets the other.
-                String amountHint = ((CalcOrigin) period.getValue()) == CalcOrigin.FIRST ? "همان مبلغی که در ستون «بهای خواسته» دادخواست می‌نویسید" : "مبلغی که دادگاه بدوی به آن حکم داده است";
+                // Stage.FIRST gets one hint text, and every other stage gets the other.
+                String amountHint = ((Stage) period.getValue()) == Stage.FIRST ? "همان مبلغی که در ستون «بهای خواسته» دادخواست می‌نویسید" : "مبلغی که دادگاه بدوی به آن حکم داده است";
                 composer.Q(-1238666469);
                 boolean amountChanged = composer.f(amountState);
                 Object rememberedAmountSetter = composer.G();
@@ -100,7 +100,7 @@ public final class PeriodResultSection implements U1.e_2 {
                 composer.p(false);
                 FormComponents.EditableField(amountLabel, amountText, callback2, null, null, amountHint, "ریال", false, 0, composer, 1572864, 408);
                 // The tier note appears only for FIRST, 8 units below the amount field.
-                if (((CalcOrigin) period.getValue()) == CalcOrigin.FIRST) {
+                if (((Stage) period.getValue()) == Stage.FIRST) {
                     s.e_2.a(composer, c_2.c(modifier, 8));
                     String sharedAmount = PersianNumbers.format(this.$correctedSharedAmount);
                     String firstTierRate = AppScreens.formatTierRate(this.$tierSet, IndexEntry.TIER_1);

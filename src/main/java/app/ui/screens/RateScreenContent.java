@@ -6,7 +6,7 @@ import H.x2;
 import B.StringUtils;
 import app.domain.DeadlineKind;
 import app.domain.IndexEntry;
-import app.domain.TierKind;
+import app.domain.Stage;
 import app.inheritance.AmountKind;
 import app.inheritance.FormComponents;
 import app.inheritance.Severity;
@@ -56,7 +56,7 @@ public final class RateScreenContent implements U1.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         W.n_2 companion = W.n_2.a;
-        H1.z_2 calcStatus = H1.z_2.a;
+        kotlin.Unit calcStatus = H1.z_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         boolean flag = this.flag;
@@ -134,8 +134,8 @@ public final class RateScreenContent implements U1.e_2 {
                         composer.p(false);
                         composer.Q(-1238490769);
                         // The ceiling field appears only when flag is set and the tier state holds
-                        // TierKind.FIRST. Either condition alone hides it.
-                        if (flag && (TierKind) ((K.c0_2) fourth).getValue() == TierKind.FIRST) {
+                        // Stage.FIRST. Either condition alone hides it.
+                        if (flag && (Stage) ((K.c0_2) fourth).getValue() == Stage.FIRST) {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                             // A missing "first_tier_ceiling" key shows as an empty field, as with
                             // the rate entries.

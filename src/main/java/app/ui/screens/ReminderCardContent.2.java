@@ -7,8 +7,6 @@ import app.format.PersianNumbers;
 
 import ir.normefen.app.data.Reminder;
 
-import ui.theme.ExtraColors;
-import ui.theme.ThemeColors;
 
 /**
  * Card body for the nearest reminder: a padded row with a weighted text column followed by a
@@ -93,7 +91,7 @@ public final class ReminderCardContent implements U1.f_2 {
             // This follows the same colour rule as the day label below, so change both together.
             if (this.$highlighted) {
                 composer.Q(846931091);
-                labelColor = ((ExtraColors) composer.k(ThemeColors.defaultLocalProvider)).amberText;
+                labelColor = ((ui.theme.VyExtraColors) composer.k(ui.theme.VyColors.defaultLocalProvider)).amberText;
                 composer.p(false);
             } else {
                 composer.Q(846933050);
@@ -130,7 +128,7 @@ public final class ReminderCardContent implements U1.f_2 {
             long dayColor;
             if (this.$highlighted) {
                 composer.Q(-19060108);
-                dayColor = ((ExtraColors) composer.k(ThemeColors.defaultLocalProvider)).amberText;
+                dayColor = ((ui.theme.VyExtraColors) composer.k(ui.theme.VyColors.defaultLocalProvider)).amberText;
                 composer.p(false);
             } else {
                 composer.Q(-19058286);

@@ -29,7 +29,7 @@ public final class ReminderListSection implements U1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit unit = H1.z_2.a;
         Object viewModelOrSubtitle = this.viewModelOrSubtitle;
         Object stateOrBadge = this.stateOrBadge;
         Object actionOrTitle = this.actionOrTitle;

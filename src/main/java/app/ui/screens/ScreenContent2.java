@@ -41,7 +41,7 @@ public final class ScreenContent2 implements U1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         K.W_2 empty = K.l_2.a;
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit unit = H1.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -44,7 +44,7 @@ public final class SectionContent implements U1.e_2 {
     public final Object j(Object obj, Object obj2) {
         Object obj3 = obj;
         int i = ((Number) obj2).intValue();
-        H1.z_2 unit = H1.z_2.a;
+        kotlin.Unit unit = H1.z_2.a;
         switch (kind) {
             case 0: {
                 K.p_2 composer_ = (K.p_2) obj3;
@@ -105,10 +105,10 @@ public final class SectionContent implements U1.e_2 {
                     S.a_2 contentLambda = S.f_2.b(431372831, new SlotContent((U1.a_2) action, 4), composer_);
                     S.a_2 itemsLambda = S.f_2.b(-1917832554, new ActionsContent((List) items, 0, (K.c0_2) state), composer_);
                     float elevation = v2_2.a;
-                    K.X0_2 localColors = G1.a_2.B;
-                    long colorA = ((G1.c_2) composer_.k(localColors)).a;
-                    long colorB = ((G1.c_2) composer_.k(localColors)).b;
-                    H.w_2.b(emptyLambda, null, contentLambda, itemsLambda, 0.0f, null, v2_2.a(colorA, ((G1.c_2) composer_.k(localColors)).b, colorB, ((G1.c_2) composer_.k(localColors)).b, composer_, 2), composer_, 3462, 178);
+                    K.X0_2 localColors = ui.theme.VyColors.defaultLocalProvider;
+                    long colorA = ((ui.theme.VyExtraColors) composer_.k(localColors)).brandBar;
+                    long colorB = ((ui.theme.VyExtraColors) composer_.k(localColors)).onBrandBar;
+                    H.w_2.b(emptyLambda, null, contentLambda, itemsLambda, 0.0f, null, v2_2.a(colorA, ((ui.theme.VyExtraColors) composer_.k(localColors)).onBrandBar, colorB, ((ui.theme.VyExtraColors) composer_.k(localColors)).onBrandBar, composer_, 2), composer_, 3462, 178);
                 }
                 return unit;
             }

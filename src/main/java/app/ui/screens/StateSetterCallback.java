@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.domain.CalcMode;
+import app.domain.InjuryKind;
 import app.domain.ChoiceOption;
-import app.domain.DisplayMode;
+import app.domain.Stage;
 import app.license.CaseRole;
 import app.license.CaseStatus;
 import lang.CalcStatus;
@@ -12,8 +12,8 @@ import runtime.MutableState;
 public final class StateSetterCallback implements functions.Callback {
     /**
      * kind fixes the type obj must have, and the value is stored as is. 5 takes CaseRole, 6 takes
-     * CaseStatus, 8 takes CaseStorer, 9 takes ChoiceOption and 10 takes DisplayMode. 13, 15, 16,
-     * 21 and 22 take Boolean. 19 takes a String name that is turned into a CalcMode. 27 and above
+     * CaseStatus, 8 takes ProfileOption, 9 takes ChoiceOption and 10 takes Stage. 13, 15, 16,
+     * 21 and 22 take Boolean. 19 takes a String name that is turned into an InjuryKind. 27 and above
      * take Integer, and all remaining kinds take String.
      */
     public final int kind;
@@ -78,7 +78,7 @@ public final class StateSetterCallback implements functions.Callback {
                 break;
             }
             case 8: {
-                CaseStorer caseStorer = (CaseStorer) obj;
+                ProfileOption caseStorer = (ProfileOption) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(caseStorer, "it");
                 this.state.setValue(caseStorer);
                 break;
@@ -90,7 +90,7 @@ public final class StateSetterCallback implements functions.Callback {
                 break;
             }
             case 10: {
-                DisplayMode displayMode = (DisplayMode) obj;
+                Stage displayMode = (Stage) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(displayMode, "it");
                 this.state.setValue(displayMode);
                 break;
@@ -146,9 +146,9 @@ public final class StateSetterCallback implements functions.Callback {
                 break;
             }
             case 19:
-                // Enum.valueOf throws IllegalArgumentException for a name that is not a CalcMode
+                // Enum.valueOf throws IllegalArgumentException for a name that is not an InjuryKind
                 // constant and NullPointerException for null.
-                this.state.setValue(CalcMode.valueOf((String) obj));
+                this.state.setValue(InjuryKind.valueOf((String) obj));
                 break;
             case 20: {
                 String value = (String) obj;

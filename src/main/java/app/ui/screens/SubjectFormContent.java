@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.domain.ClickLambda;
 import app.domain.DiyahCategory;
 import app.domain.DiyeItem;
-import domain.LossKind;
+import app.domain.InjuryKind;
 import app.format.PersianNumbers;
 import app.inheritance.AmountKind;
 import app.inheritance.FormComponents;
@@ -107,11 +107,11 @@ public final class SubjectFormContent implements U1.e_2 {
             composer.Q(331435372);
             if (((DiyahCategory) mutableState.getValue()) == DiyahCategory.ORGAN) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 12));
-                String str2 = ((LossKind) mutableState2.getValue()).label;
-                I1.d_2 enumEntries = LossKind.entries;
+                String str2 = ((InjuryKind) mutableState2.getValue()).label;
+                kotlin.enums.EnumEntries enumEntries = InjuryKind.entries;
                 ArrayList arrayList2 = new ArrayList(I1.n_2.c0(enumEntries, 10));
-                for (LossKind lossKind : (Iterable<LossKind>) enumEntries) {
-                    // Severity options use the enum name() as their id, so renaming a LossKind
+                for (InjuryKind lossKind : (Iterable<InjuryKind>) enumEntries) {
+                    // Severity options use the enum name() as their id, so renaming an InjuryKind
                     // constant changes the ids offered.
                     arrayList2.add(new H1.i_2(lossKind.name(), lossKind.label));
                 }
@@ -123,7 +123,7 @@ public final class SubjectFormContent implements U1.e_2 {
                     composer.a0(cachedSeverityChange);
                 }
                 composer.p(false);
-                Screens.CheckboxRow("\u0634\u062f\u062a \u0622\u0633\u06cc\u0628", str2, arrayList2, (U1.c_2) cachedSeverityChange, ((LossKind) mutableState2.getValue()).description, composer, 6);
+                Screens.CheckboxRow("\u0634\u062f\u062a \u0622\u0633\u06cc\u0628", str2, arrayList2, (U1.c_2) cachedSeverityChange, ((InjuryKind) mutableState2.getValue()).description, composer, 6);
             }
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 12));

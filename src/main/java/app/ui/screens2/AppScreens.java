@@ -27,6 +27,11 @@ import app.ui.screens.ReminderScreenContent2;
 import app.ui.screens.ReminderCardContent;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.InitialValueProvider;
+import app.domain.ChoiceOption;
+import app.domain.ExpenseCategories;
+import app.domain.IndexEntry;
+import app.domain.NamedItem;
+import app.domain.Stage;
 
 import G0.g;
 
@@ -422,7 +427,7 @@ public abstract class AppScreens {
     public static void rescheduleAllReminders(Context context) {
         i_2.f(context, "context");
         File file = new File(context.getApplicationContext().getFilesDir(), "reminders.json");
-        u2.c_2 json = i1.d_2.c(new A1.d_2(24));
+        u2.c_2 json = i1.d_2.c(new app.domain.ClickLambda(24));
         t2.c_2 serializer = h1.a_2.g(Reminder.Companion.serializer());
         Object lock = new Object();
         // The cut-off is taken once, before reading. scheduleReminderAlarm checks again with its
@@ -939,7 +944,7 @@ public abstract class AppScreens {
             }
             y_2 overrides = (y_2) overridesCached;
             composer.p(false);
-            boolean isMonetary = (A1.g) claimTypeState.getValue() == A1.g.MONETARY;
+            boolean isMonetary = (ChoiceOption) claimTypeState.getValue() == ChoiceOption.MONETARY;
             String ceilingText = (String) overrides.get("first_tier_ceiling");
             Long parsedCeiling;
             long firstTierCeiling;
@@ -953,26 +958,26 @@ public abstract class AppScreens {
             }
             J1.c_2 feeItems = ComposeRuntime.v();
             // Fee items apply only to a MONETARY claim. The FIRST stage adds TIER_1 and TIER_2,
-            // any other stage adds its g fee when that is not null, and EXECUTION is added while
+            // any other stage adds its rateEntry fee when that is not null, and EXECUTION is added while
             // includeExecutionState holds true.
             if (isMonetary) {
-                if ((A1.i_2) stageState.getValue() == A1.i_2.FIRST) {
-                    feeItems.add(A1.f_2.TIER_1);
-                    feeItems.add(A1.f_2.TIER_2);
+                if ((Stage) stageState.getValue() == Stage.FIRST) {
+                    feeItems.add(IndexEntry.TIER_1);
+                    feeItems.add(IndexEntry.TIER_2);
                 } else {
-                    A1.f_2 stageFee = ((A1.i_2) stageState.getValue()).g;
+                    IndexEntry stageFee = ((Stage) stageState.getValue()).rateEntry;
                     if (stageFee != null) {
                         feeItems.add(stageFee);
                     }
                 }
                 if ((Boolean) includeExecutionState.getValue()) {
-                    feeItems.add(A1.f_2.EXECUTION);
+                    feeItems.add(IndexEntry.EXECUTION);
                 }
             }
             // ATTORNEY_STAMP is added for any claim type once d2.j_2.z0 is false for the stamp
             // text.
             if (!d2.j_2.z0((String) attorneyStampState.getValue())) {
-                feeItems.add(A1.f_2.ATTORNEY_STAMP);
+                feeItems.add(IndexEntry.ATTORNEY_STAMP);
             }
             J1.c_2 applicableFees = ComposeRuntime.n(feeItems);
             composer.Q(1744314286);
@@ -1305,8 +1310,8 @@ public abstract class AppScreens {
         } else {
             W.n_2 modifier = W.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            X0_2 themeColorsLocal = G1.a_2.B;
-            long headerColor = ((G1.c_2) composer.k(themeColorsLocal)).a;
+            X0_2 themeColorsLocal = ui.theme.VyColors.defaultLocalProvider;
+            long headerColor = ((ui.theme.VyExtraColors) composer.k(themeColorsLocal)).brandBar;
             float bottomCorner = 24;
             float topCorner = 0;
             // Header background with rounded bottom corners only.
@@ -1400,15 +1405,15 @@ public abstract class AppScreens {
             K.d_2.Q(composer, setModifier, columnModifier);
             X0_2 typographyLocal = x2.a;
             K_2 titleStyle = ((w2_2) composer.k(typographyLocal)).e;
-            o2_2.b("وکیل‌یار", null, ((G1.c_2) composer.k(themeColorsLocal)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            o2_2.b("وکیل‌یار", null, ((ui.theme.VyExtraColors) composer.k(themeColorsLocal)).onBrandBar, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             String tagline = a.a_2.J(2131296347, composer);
             K_2 taglineStyle = ((w2_2) composer.k(typographyLocal)).l;
-            o2_2.b(tagline, null, u_2.b(0.7F, ((G1.c_2) composer.k(themeColorsLocal)).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            o2_2.b(tagline, null, u_2.b(0.7F, ((ui.theme.VyExtraColors) composer.k(themeColorsLocal)).onBrandBar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, taglineStyle, composer, 0, 0, 65530);
             composer.p(true);
             q_2 buttonBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(G0.c_2.v(androidx.compose.foundation.layout.c_2.i(modifier,
-                    44), x.e_2.a(spacing)), u_2.b(0.12F, ((G1.c_2) composer.k(themeColorsLocal)).b), rectangleShape), false, null, onSettings, 7);
+                    44), x.e_2.a(spacing)), u_2.b(0.12F, ((ui.theme.VyExtraColors) composer.k(themeColorsLocal)).onBrandBar), rectangleShape), false, null, onSettings, 7);
             F buttonPolicy = s.q_2.e(center, false);
             int buttonHash = composer.P;
             n0_2 buttonLocals = composer.m();
@@ -1484,7 +1489,7 @@ public abstract class AppScreens {
                 tuneIcon = builder.b();
                 a.a_2.n = tuneIcon;
             }
-            long iconTint = ((G1.c_2) composer.k(themeColorsLocal)).b;
+            long iconTint = ((ui.theme.VyExtraColors) composer.k(themeColorsLocal)).onBrandBar;
             // "نمایش و تم" (display and theme) is the content description of the settings button.
             U0_2.a(tuneIcon, "نمایش و تم",
                     androidx.compose.foundation.layout.c_2.i(modifier, iconSize), iconTint, composer, 432, 0);
@@ -1611,13 +1616,13 @@ public abstract class AppScreens {
             composer.p(false);
             c0_2 incomeState = (c0_2) ComposeRuntime.N(incomeKeys, null, incomeInit, composer, 3072, 6);
             // Sum of all entered expense items; blank or invalid entries count as zero.
-            Iterator iterator = A1.A_2.a.iterator();
+            Iterator iterator = ExpenseCategories.items.iterator();
             long totalExpenses = 0L;
             while (iterator.hasNext()) {
                 // An item with no entry is read as the empty string before parsing. The sum uses
                 // plain long addition with no overflow check. It is recomputed on every pass and
                 // goes only to the content lambda.
-                String text = (String) expenseInputs.get(((A1.z_2) iterator.next()).a);
+                String text = (String) expenseInputs.get(((NamedItem) iterator.next()).key);
                 if (text == null) {
                     text = "";
                 }
@@ -1669,7 +1674,7 @@ public abstract class AppScreens {
             long containerColor;
             if (isUrgent) {
                 composer.Q(-1048052586);
-                containerColor = ((G1.c_2) composer.k(G1.a_2.B)).c;
+                containerColor = ((ui.theme.VyExtraColors) composer.k(ui.theme.VyColors.defaultLocalProvider)).amberTint;
                 composer.p(false);
             } else {
                 composer.Q(-1048050892);
@@ -1682,7 +1687,7 @@ public abstract class AppScreens {
             long borderColor;
             if (isUrgent) {
                 composer.Q(-1048044938);
-                borderColor = ((G1.c_2) composer.k(G1.a_2.B)).d;
+                borderColor = ((ui.theme.VyExtraColors) composer.k(ui.theme.VyColors.defaultLocalProvider)).amberLine;
             } else {
                 composer.Q(-1048043628);
                 borderColor = ((e0_2) composer.k(g0_2.a)).A;
@@ -2381,7 +2386,7 @@ public abstract class AppScreens {
             composer.Q(70943699);
             Object ignoreCached = composer.G();
             if (ignoreCached == empty) {
-                ignoreCached = new A1.d_2(2);
+                ignoreCached = new app.domain.ClickLambda(2);
                 composer.a0(ignoreCached);
             }
             U1.c_2 ignoreInput = (U1.c_2) ignoreCached;
@@ -2523,22 +2528,22 @@ public abstract class AppScreens {
     }
 
     /**
-     * Shows a fee rate. The override under fee.d in inputs is used when it exists and d2.j_2.z0 is
-     * false for it; otherwise fee.f is used via toPlainString. Example: "0.5" goes through
+     * Shows a fee rate. The override under fee.key in inputs is used when it exists and d2.j_2.z0 is
+     * false for it; otherwise fee.defaultRate is used via toPlainString. Example: "0.5" goes through
      * y1.d_2.j, its '.' becomes U+066B, and U+066A is appended.
      */
-    public static final String formatAmount(y_2 inputs, A1.f_2 fee) {
-        String text = (String) inputs.get(fee.d);
+    public static final String formatAmount(y_2 inputs, IndexEntry fee) {
+        String text = (String) inputs.get(fee.key);
         if (text != null) {
             if (d2.j_2.z0(text)) {
                 text = null;
             }
             if (text == null) {
-                text = fee.f.toPlainString();
+                text = fee.defaultRate.toPlainString();
                 i_2.e(text, "toPlainString(...)");
             }
         } else {
-            text = fee.f.toPlainString();
+            text = fee.defaultRate.toPlainString();
             i_2.e(text, "toPlainString(...)");
         }
         // Persian digits with the Arabic decimal separator and percent sign.

@@ -130,7 +130,7 @@ public final class Case {
     @Override
     public final Case deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      s2.a_2 input = decoder.a(descriptor);
+      s2.a_2 input = new s2.a_2(decoder.beginStructure(descriptor));
       KSerializer[] caseSerializers = Case.serializers;
       CaseRole role = null;
       String id = null;
@@ -209,7 +209,7 @@ public final class Case {
 
     public final void serialize(Encoder encoder, Case value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       output.x(descriptor, 0, value.id);
       output.x(descriptor, 1, value.title);
       boolean encodeFileNumber = output.z(descriptor);

@@ -32,7 +32,7 @@ public final class CaseStore {
     public CaseStore(Context context) {
         i_2.f(context, "context");
         this.file = new File(context.getApplicationContext().getFilesDir(), "cases.json");
-        this.json = i1.d_2.c(new A1.d_2(21));
+        this.json = i1.d_2.c(new app.domain.ClickLambda(21));
         this.serializer = h1.a_2.g(Case.Companion.serializer());
         this.lock = new Object();
     }

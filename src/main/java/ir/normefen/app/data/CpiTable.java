@@ -51,7 +51,7 @@ public final class CpiTable {
      * fields.
      */
     public static final CpiTable EMPTY = new CpiTable();
-    public static final q_2 cached = i1.d_2.c(new A1.d_2(22));
+    public static final q_2 cached = i1.d_2.c(new app.domain.ClickLambda(22));
 
     /**
      * Deserialization constructor: a clear bit in {@code seen} means the field was absent
@@ -194,7 +194,7 @@ public final class CpiTable {
         public final CpiTable deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s2.a_2 input = decoder.a(descriptor);
+            s2.a_2 input = new s2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CpiTable.serializers;
             int seen = 0;
             int baseYear = 0;
@@ -253,7 +253,7 @@ public final class CpiTable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A field equal to its default is written only when z(descriptor) is true. Otherwise
             // it is left out, and decoding restores the same default from the clear seen bit, so a
             // round trip keeps the table equal.

@@ -107,7 +107,7 @@ public final class CpiYear {
         public final CpiYear deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s2.a_2 input = decoder.a(descriptor);
+            s2.a_2 input = new s2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CpiYear.serializers;
             String average = null;
             int decoding = 1;
@@ -146,7 +146,7 @@ public final class CpiYear {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A null average or note is omitted unless z(descriptor) is true. The reader then
             // leaves the seen bit clear, and the constructor restores null.
             if (output.z(descriptor) || value.average != null) {

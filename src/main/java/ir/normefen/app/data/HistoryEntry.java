@@ -181,7 +181,7 @@ public final class HistoryEntry {
         public final HistoryEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s2.a_2 input = decoder.a(descriptor);
+            s2.a_2 input = new s2.a_2(decoder.beginStructure(descriptor));
             CalcOutcome outcome = null;
             String id = null;
             String calcId = null;
@@ -257,7 +257,7 @@ public final class HistoryEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Required fields are written unconditionally, whatever their value, because the
             // reader rejects an entry missing any of them.
             output.x(descriptor, 0, value.id);

@@ -31,7 +31,7 @@ public final class HistoryStore {
     public HistoryStore(Application context) {
         i_2.f(context, "context");
         this.file = new File(context.getApplicationContext().getFilesDir(), "history.json");
-        this.json = i1.d_2.c(new A1.d_2(23));
+        this.json = i1.d_2.c(new app.domain.ClickLambda(23));
         this.serializer = h1.a_2.g(HistoryEntry.Companion.serializer());
         this.lock = new Object();
     }

@@ -118,7 +118,7 @@ public final class Reminder {
         public final Reminder deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s2.a_2 compositeDecoder = new s2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Reminder.serializers;
             ReminderKind kind = null;
             // Each element read sets bit 1 << index here, which lets the mask constructor tell a
@@ -213,7 +213,7 @@ public final class Reminder {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are written in descriptor order 0 to 10, and the four required ones (0, 2,
             // 4, 10) are always written.
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.id);
             // Each optional element is written only when this call returns true or the value
             // differs from the default that the mask constructor would supply, so an omitted
@@ -449,7 +449,7 @@ public final class Reminder {
         // day. An event tomorrow at 00:30 gives 1 even when it is under an hour away, and a past
         // date gives a negative number.
         JalaliDate today = JalaliDate.Companion.today();
-        Calendar calendar = new GregorianCalendar(JalaliDate.TEHRAN_ZONE);
+        Calendar calendar = new GregorianCalendar(JalaliDate.tehranZone);
         calendar.setTimeInMillis(this.eventAtMillis);
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0, hence
         // the + 1: a January timestamp gives 0 + 1 = 1.
@@ -481,7 +481,7 @@ public final class Reminder {
     }
 
     public final String formatDateLabel() {
-        Calendar calendar = new GregorianCalendar(JalaliDate.TEHRAN_ZONE);
+        Calendar calendar = new GregorianCalendar(JalaliDate.tehranZone);
         calendar.setTimeInMillis(this.eventAtMillis);
         // Uses the same date conversion as daysUntil, then joins the weekday form of the Jalali
         // date, a " · " separator and formatTime's text.

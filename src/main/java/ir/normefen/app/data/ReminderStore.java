@@ -33,7 +33,7 @@ public final class ReminderStore {
     public ReminderStore(Context context) {
         i_2.f(context, "context");
         this.file = new File(context.getApplicationContext().getFilesDir(), "reminders.json");
-        this.json = i1.d_2.c(new A1.d_2(24));
+        this.json = i1.d_2.c(new app.domain.ClickLambda(24));
         this.serializer = h1.a_2.g(Reminder.Companion.serializer());
         this.lock = new Object();
     }

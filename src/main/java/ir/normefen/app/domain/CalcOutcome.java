@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrayListSerializer;
 import internal.GeneratedSerializer;
@@ -39,7 +39,7 @@ import internal.PluginSupport;
 import internal.StringMapSerializer;
 import internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CalcOutcome {
 
@@ -400,7 +400,7 @@ public final class CalcOutcome {
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             // Setting bit 16 here is what makes the constructor keep the decoded
                             // override instead of null.
-                            headlineOverride = (String) beginStructure.g(serialDescriptor, 4, headlineOverride);
+                            headlineOverride = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, headlineOverride);
                             seen |= 16;
                             continue;
                         }
@@ -480,11 +480,11 @@ public final class CalcOutcome {
             beginStructure.encodeStringElement(serialDescriptor, 2, calcOutcome.headlineLabel);
             beginStructure.encodeLongElement(serialDescriptor, 3, calcOutcome.headlineRial);
             // The optional override is written only when defaults are encoded or it is set
-            boolean encodeDefaults = beginStructure.z(serialDescriptor);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String headlineOverride = calcOutcome.headlineOverride;
             if (encodeDefaults || headlineOverride != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.v(serialDescriptor, 4, headlineOverride);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, headlineOverride);
             }
             KSerializer[] serializers = CalcOutcome.fieldSerializers;
             beginStructure.encodeSerializableElement(serialDescriptor, 5, serializers[5], calcOutcome.subLines);

@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginSupport;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CalcRow {
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialerrors.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialsupport.GeneratedSerializer;
 import serialsupport.ListSerializer;
@@ -21,7 +21,7 @@ import serialsupport.PluginDescriptor;
 import serialsupport.SerializationHelper;
 import serialsupport.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable report card. The serial names in the descriptor are the wire keys, so renaming one

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialerrors.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialsupport.GeneratedSerializer;
 import serialsupport.ListSerializer;
@@ -24,7 +24,7 @@ import serialsupport.PluginDescriptor;
 import serialsupport.SerializationHelper;
 import serialsupport.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable data for a PDF report. The serial names in the descriptor are the wire keys, so

@@ -1,0 +1,59 @@
+package app.domain;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import java.math.BigDecimal;
+
+/**
+ * A court-fee rate: the two tiers of the first-instance fee, the flat rates of the later stages,
+ * the execution fee and the attorney's tax stamp. Each has the key its user override is stored
+ * under, a short label for messages, a field title, a description for hints, and the percent in
+ * force when the user leaves the override blank.
+ */
+public enum IndexEntry {
+    // The statutory percents of TIER_1, TIER_2, APPEAL, CASSATION and ATTORNEY_STAMP are not
+    // stated anywhere in the code. They are left at zero until the figures of the law are
+    // supplied; the user can still declare them through the rate overrides.
+    TIER_1("tier1", "پله اول", "پله اول بدوی",
+            "بهای خواسته تا سقف پله اول، مرحله بدوی", BigDecimal.ZERO),
+    TIER_2("tier2", "پله دوم", "مازاد بر سقف پله اول",
+            "مازاد بهای خواسته بر سقف پله اول، مرحله بدوی", BigDecimal.ZERO),
+    APPEAL("appeal", "تجدیدنظر", "مرحله تجدیدنظر",
+            "درصدی از محکوم\u064c\u200cبه در مرحله تجدیدنظر", BigDecimal.ZERO),
+    CASSATION("cassation", "فرجام", "مرحله فرجام",
+            "درصدی از محکوم\u064c\u200cبه در مرحله فرجام\u200cخواهی", BigDecimal.ZERO),
+    // "نیم\u200cعشر" is half of a tenth: five percent of the judgment sum.
+    EXECUTION("execution", "نیم\u200cعشر اجرایی", "نیم\u200cعشر اجرایی",
+            "درصدی از محکوم\u064c\u200cبه — ماده ۱۶۰ قانون اجرای احکام مدنی", new BigDecimal(5)),
+    ATTORNEY_STAMP("attorney_stamp", "تمبر مالیاتی وکالت", "تمبر مالیاتی وکالت",
+            "درصدی از حق\u200cالوکاله — ماده ۱۰۳ قانون مالیات\u200cهای مستقیم", BigDecimal.ZERO);
+
+    /** All rates in declaration order; the calculator resolves every one of them. */
+    public static final EnumEntries<IndexEntry> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** Key of the override in the rate map, and part of the "rate_&lt;key&gt;_percent" input. */
+    public final String key;
+    /** Short name used inside messages ("نرخ &lt;label&gt; ..."). */
+    public final String label;
+    /** Field and summary title. */
+    public final String title;
+    /** Hint text: what the percent applies to and where it comes from. */
+    public final String description;
+    /** The percent that applies when no override is given. */
+    public final BigDecimal defaultRate;
+    /** The same percent under the name the rate editor reads. */
+    public final BigDecimal rate;
+    /** The same percent under the name the rate hint reads. */
+    public final BigDecimal amount;
+
+    IndexEntry(String key, String label, String title, String description, BigDecimal defaultRate) {
+        this.key = key;
+        this.label = label;
+        this.title = title;
+        this.description = description;
+        this.defaultRate = defaultRate;
+        this.rate = defaultRate;
+        this.amount = defaultRate;
+    }
+}

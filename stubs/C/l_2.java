@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name (a = addInterval).
+package C;
+
+public class l_2 extends composestub.LazyItems {
+    /** addInterval(count, interval). */
+    public void a(int count, J0.h_2 interval) {
+        add(count, interval.a, interval.c);
+    }
+
+    /** addInterval(count, entry) under its invented name. */
+    public void addInterval(int count, J0.h_2 interval) {
+        a(count, interval);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name (d = materializeModifier, b = composed).
+package W;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier): the modifier as it is (nothing to materialize here). */
+    public static q_2 d(Object composer, q_2 modifier) {
+        return modifier == null ? composestub.Mod.EMPTY : modifier;
+    }
+
+    /** composed(modifier, factory): the factory is not run; the modifier is kept. */
+    public static q_2 b(q_2 modifier, Object factory) {
+        return modifier;
+    }
+}

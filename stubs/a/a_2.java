@@ -1,0 +1,49 @@
+// Stand-in for R8-merged library getters: material-icons (Icons.*), their cache fields and stringResource.
+package a;
+
+import java.util.HashMap;
+
+/** h, i, n are cache fields callers fill; A, C, D, E, F, z give icons by name (placeholders); J is stringResource. */
+public final class a_2 {
+    public static j0.f_2 h;
+    public static j0.f_2 i;
+    public static j0.f_2 n;
+    private static final HashMap<String, j0.f_2> ICONS = new HashMap<>();
+
+    private a_2() {
+    }
+
+    static synchronized j0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, j0.f_2::named);
+    }
+
+    /** the back arrow */
+    public static j0.f_2 A() {
+        return icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static j0.f_2 C() {
+        return icon("Filled.FolderOpen");
+    }
+
+    public static j0.f_2 D() {
+        return icon("Filled.HealthAndSafety");
+    }
+
+    public static j0.f_2 E() {
+        return icon("Filled.Note");
+    }
+
+    public static j0.f_2 F() {
+        return icon("Filled.ReceiptLong");
+    }
+
+    public static j0.f_2 z() {
+        return icon("Filled.AccountBalance");
+    }
+
+    /** stringResource(id): the string of the Context where the composer stands. */
+    public static String J(int id, composestub.Composer c) {
+        return Resources.context(c).getString(id);
+    }
+}

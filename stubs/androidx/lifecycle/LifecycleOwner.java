@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+
+    Lifecycle getLifecycle();
+}

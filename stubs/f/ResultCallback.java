@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback.
+package f;
+
+@FunctionalInterface
+public interface ResultCallback {
+
+    void onActivityResult(Object result);
+}

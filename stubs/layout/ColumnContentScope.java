@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout scope (ColumnScope/LazyItemScope) under the name layout.ColumnContentScope (composestub.Scope implements it).
+package layout;
+
+public interface ColumnContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name.
+package material;
+
+public class NavState extends H.S1 {
+}

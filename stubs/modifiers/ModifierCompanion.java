@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifiers.ModifierCompanion (composestub.Mod implements it).
+package modifiers;
+
+public interface ModifierCompanion extends W.q_2 {
+    /** The empty modifier. */
+    composestub.Mod INSTANCE = composestub.Mod.EMPTY;
+}
