@@ -25,4 +25,9 @@ public final class c_2 {
     public static void g0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** n.sp for an Int (TextUnit packed, see unit.TextUnits). */
+    public static long L(int value) {
+        return unit.TextUnits.sp(value);
+    }
 }

@@ -3,7 +3,11 @@ package a;
 
 import java.util.HashMap;
 
-/** h, i, n are cache fields callers fill; A, C, D, E, F, z give icons by name (placeholders); J is stringResource. */
+/**
+ * h, i, n are cache fields callers fill; A, C, D, E, F, z give icons by name (placeholders); J is stringResource.
+ * b and j are two project composables R8 merged in here (the form scaffold and the reminder list's empty
+ * state); they hand on to the project's ui.ScreenFrame.
+ */
 public final class a_2 {
     public static j0.f_2 h;
     public static j0.f_2 i;
@@ -45,5 +49,17 @@ public final class a_2 {
     /** stringResource(id): the string of the Context where the composer stands. */
     public static String J(int id, composestub.Composer c) {
         return Resources.context(c).getString(id);
+    }
+
+    /** The project's form scaffold (title, back, action label, action, snackbar, action enabled, content). */
+    public static void b(String title, kotlin.jvm.functions.Function0 onBack, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            H.S1 snackbarHostState, boolean actionEnabled, Object content, K.p_2 composer, int changed, int defaults) {
+        ui.ScreenFrame.formScaffold(title, onBack, actionLabel, onAction, snackbarHostState, actionEnabled, content, composer, changed,
+                defaults);
+    }
+
+    /** The project's empty state of the reminder list. */
+    public static void j(Object modifier, K.p_2 composer, int changed) {
+        ui.ScreenFrame.emptyReminders(modifier, composer, changed);
     }
 }

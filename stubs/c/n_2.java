@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name (d_3 = lifecycle registry, l = activity-result registry, k = its key counter).
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name (d_3 = lifecycle registry, l = activity-result registry, k = its key counter;
+// system back, saved state and the compositions' end go through composestub.Hosts).
 package c;
 
 import android.app.Activity;
@@ -49,8 +50,25 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // the rememberSaveable values and NavHost back stacks saved before a recreate, for the new composition
+        composestub.Hosts.onCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         d_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        composestub.Hosts.onSaveInstanceState(this, outState);
+    }
+
+    /** System back: a shown dialog is dismissed, else the NavHost pops its back stack, else the platform's default. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!composestub.Hosts.onBack(this)) {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -80,6 +98,7 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onDestroy() {
         d_3.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composestub.Hosts.onDestroy(this);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -265,6 +265,34 @@ public class Composer {
         return v;
     }
 
+    /**
+     * rememberSaveable(inputs) { init() }: remembered like remember(inputs, init), and kept in the activity's saved
+     * instance state under its place in the tree; after a recreate a fresh slot takes the saved value (a saved
+     * state's value comes back in a new state).
+     */
+    public final Object rememberSaveable(Object inputs, kotlin.jvm.functions.Function0<?> init) {
+        String key = saveScope + "|" + group.hash + ":" + group.cursor;
+        Composition comp = composition;
+        Object v = remember(inputs, () -> {
+            Object restored = comp == null ? null : comp.takeRestored(key);
+            return restored != null ? restored : init.invoke();
+        });
+        if (comp != null) {
+            comp.keep(key, v);
+        }
+        return v;
+    }
+
+    /** A key for the current place in the tree (for state kept outside the slot table). */
+    public final String placeKey() {
+        return group.hash + ":" + group.cursor;
+    }
+
+    /** The NavHost destination being composed ("route:<route>#<depth>"), "" outside one: rememberSaveable values
+     * of a destination still on the back stack are kept while another destination shows (as a NavBackStackEntry's
+     * saved state is). */
+    String saveScope = "";
+
     // ---- composition locals ----
 
     /** The value of a composition local where the composer stands. */

@@ -21,12 +21,21 @@ public final class NavScope implements navhost.RouteScope {
         } finally {
             p1.y_2.swapCurrentFor(old);
         }
+        if (c.composition != null) {
+            c.composition.noteNavHost(controller, c.placeKey());
+        }
         controller.start(graph.start());
         String route = controller.getCurrentRoute();
         Object content = graph.contentFor(route);
         Node host = Ui.begin(c, Ui.BOX, modifier);
         try {
-            c.enterGroup("route:" + route + "#" + controller.getBackStack().size());
+            String scope = Composition.scopeOf(route, controller.getBackStack().size());
+            if (c.composition != null) {
+                c.composition.noteScopes(controller.getBackStack(), scope);
+            }
+            c.enterGroup(scope);
+            String outerScope = c.saveScope;
+            c.saveScope = scope;
             try {
                 Object probe = content;
                 while (probe instanceof Wrapped) {
@@ -38,6 +47,7 @@ public final class NavScope implements navhost.RouteScope {
                     ((kotlin.jvm.functions.Function2) content).invoke(NavScope.INSTANCE, new p1.h_2(route));
                 }
             } finally {
+                c.saveScope = outerScope;
                 c.exitGroup();
             }
         } finally {

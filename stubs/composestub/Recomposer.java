@@ -36,6 +36,11 @@ public final class Recomposer {
         return handler;
     }
 
+    /** The live compositions (a copy). */
+    static synchronized List<Composition> live() {
+        return new ArrayList<>(LIVE);
+    }
+
     /** Schedules one recomposition of every live composition on the main looper (once until it runs). */
     public static void invalidate() {
         synchronized (Recomposer.class) {
@@ -59,7 +64,7 @@ public final class Recomposer {
         }
         for (Composition c : all) {
             if (isGone(c)) {
-                unregister(c);
+                c.dispose();
                 continue;
             }
             c.recompose();

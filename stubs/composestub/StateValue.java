@@ -4,7 +4,7 @@ package composestub;
 
 @SuppressWarnings("rawtypes")
 public class StateValue<T> implements K.c0_2<T> {
-    private T value;
+    private volatile T value;
     private final EqualityPolicy policy;
 
     public StateValue(T initial, Object policy) {

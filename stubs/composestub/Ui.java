@@ -51,6 +51,10 @@
 // Lists and navigation: LazyItems.lazyColumn(c, modifier, contentPadding, arrangement, content, Ui.LIST);
 //   NavScope.navHost(c, navController (p1.A_2), startDestination, builder, modifier).
 // Hosting: w0.i0_2 (ComposeView) setContent(content) composes at once; Recomposer.runNow() recomposes now.
+// Activity (c.n_2 calls composestub.Hosts): system back dismisses the topmost dialog with an onDismiss, else pops
+//   the NavHost back stack (else the platform default); c.rememberSaveable(inputs, init) values (and NavHost back
+//   stacks) go into the saved instance state and come back after a recreate; a destroyed activity's compositions are
+//   disposed. State writes from any thread schedule the recomposition on the main looper.
 // -----------------------------------------------------------------------------------------------
 package composestub;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope under an invented name (composestub.NavScope implements it).
 package navhost;
 
-public interface RouteScope {
+public interface RouteScope extends m.g {
 }

@@ -50,10 +50,10 @@ public class ComposeRuntime {
 
     // ---- Compose members (engine helper) ----
 
-    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): remembered, recomputed when an input changes. */
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): remembered, recomputed when an input changes, kept across a recreate. */
     public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, composestub.Composer composer,
             int changed, int defaults) {
-        return composer.remember(inputs == null ? null : java.util.Arrays.asList(inputs), init);
+        return composer.rememberSaveable(inputs == null ? null : java.util.Arrays.asList(inputs), init);
     }
 
     /** Offset(x, y): the two floats packed in a long. */

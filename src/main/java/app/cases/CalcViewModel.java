@@ -48,6 +48,7 @@ import app.license.ThemeMode;
 import ir.normefen.app.data.Case;
 import ir.normefen.app.data.CaseStore;
 import ir.normefen.app.data.CpiTable;
+import ir.normefen.app.data.HistoryEntry;
 import ir.normefen.app.data.HistoryStore;
 import ir.normefen.app.data.Reminder;
 import ir.normefen.app.data.ReminderStore;
@@ -62,6 +63,7 @@ import ir.normefen.app.report.ReportPayload;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -91,7 +93,7 @@ public final class CalcViewModel extends AndroidViewModel {
   public final MutableValue exportState;
   public final MutableValue messageState;
   public final MutableValue disclaimerAccepted;
-  public final MutableValue isReady;
+  public final MutableValue<Boolean> isReady;
   public final LicenseManager settingsStore;
   public final MutableValue settingsState;
   public final MutableValue reportState;
@@ -99,11 +101,27 @@ public final class CalcViewModel extends AndroidViewModel {
   public final MutableValue fontScaleState;
   public final MutableValue casesState;
   public final MutableValue remindersState;
-  public final MutableValue selectedCaseState;
+  public final MutableValue<Case> selectedCaseState;
   public final MutableValue selectedReminderState;
+  // The same objects under the names other callers use.
+  public final Application app;
+  public final ActivationStore startupState;
+  public final LicenseManager settings;
+  public final MutableValue<LicenseStatus> promptState;
+  public final MutableValue<String> message;
+  public final MutableValue<Boolean> termsAccepted;
+  public final MutableValue<CalcOutcome> calcOutcome;
+  public final MutableValue<ReportPayload> reportPayload;
+  public final MutableValue<List<HistoryEntry>> report;
+  public final MutableValue<ThemeMode> themeState;
+  public final MutableValue<Density> densityState;
+  public final MutableValue<List<Case>> cases;
+  public final MutableValue<List<Reminder>> reminders;
+  public final MutableValue<Case> v;
 
   public CalcViewModel(Application app) {
     super(app);
+    this.app = app;
     this.prefs = new AppPrefs(app);
     this.sessionStore = new ActivationStore(app);
     this.caseRepository = new HistoryStore(app);
@@ -128,21 +146,21 @@ public final class CalcViewModel extends AndroidViewModel {
         loaded = ResultSupport.failureOf(error);
       }
 
-      // A read failure skips parsing. A parse failure is replaced with defaultTable below, so
+      // A read failure skips parsing. A parse failure is replaced with EMPTY below, so
       // either way a table is always set.
       if (!(loaded instanceof FailedResult)) {
         String rawJson = (String)loaded;
         CpiTable.Companion companion = CpiTable.Companion;
         Object parsed;
         try {
-          parsed = (CpiTable)CpiTable.json.decode(rawJson, companion.serializer());
+          parsed = (CpiTable)CpiTable.cached.a(rawJson, companion.serializer());
         } catch (Throwable error) {
           parsed = ResultSupport.failureOf(error);
         }
-        loaded = (CpiTable)(parsed instanceof FailedResult ? CpiTable.defaultTable : parsed);
+        loaded = (CpiTable)(parsed instanceof FailedResult ? CpiTable.EMPTY : parsed);
       }
 
-      table = (CpiTable)(loaded instanceof FailedResult ? CpiTable.defaultTable : loaded);
+      table = (CpiTable)(loaded instanceof FailedResult ? CpiTable.EMPTY : loaded);
       TableHolder.table = table;
     }
 
@@ -186,6 +204,19 @@ public final class CalcViewModel extends AndroidViewModel {
     this.remindersState = ProvidedValues.stateOf(emptyList, policy);
     this.selectedCaseState = ProvidedValues.stateOf(null, policy);
     this.selectedReminderState = ProvidedValues.stateOf(null, policy);
+    this.startupState = this.sessionStore;
+    this.settings = this.settingsStore;
+    this.promptState = this.settingsState;
+    this.message = this.messageState;
+    this.termsAccepted = this.disclaimerAccepted;
+    this.calcOutcome = this.calcOutcomeState;
+    this.reportPayload = this.payloadState;
+    this.report = this.reportState;
+    this.themeState = this.themeModeState;
+    this.densityState = this.fontScaleState;
+    this.cases = this.casesState;
+    this.reminders = this.remindersState;
+    this.v = this.selectedCaseState;
     Launcher.start(ViewModelKt.getViewModelScope(this), null, 0, new QueueLoadCoroutine(this, null), 3);
     Launcher.start(ViewModelKt.getViewModelScope(this), null, 0, new HistoryLoadCoroutine(this, null), 3);
     Launcher.start(ViewModelKt.getViewModelScope(this), null, 0, new ReminderLoadCoroutine(this, null), 3);
@@ -284,6 +315,83 @@ public final class CalcViewModel extends AndroidViewModel {
     this.messageState.setValue(text);
   }
 
+  public final void setNotice(String text) {
+    this.setMessage(text);
+  }
+
+  public final List<Case> cases() {
+    return this.getCases();
+  }
+
+  public final List<Reminder> reminders() {
+    return this.getReminders();
+  }
+
+  public final List j() {
+    return this.getReminders();
+  }
+
+  /**
+   * The calculation history, newest first as stored.
+   */
+  public final List<HistoryEntry> getHistory() {
+    return (List)this.reportState.getValue();
+  }
+
+  public final LicenseStatus licenseStatus() {
+    return this.getSettings();
+  }
+
+  public final String getCaseTitle(String caseId) {
+    return this.getCaseName(caseId);
+  }
+
+  public final ArrayList getRemindersForCase(String caseId) {
+    return this.remindersForCase(caseId);
+  }
+
+  public final ArrayList m(String caseId) {
+    return this.remindersForCase(caseId);
+  }
+
+  public final void selectReminder(Reminder reminder) {
+    this.setSelectedReminder(reminder);
+  }
+
+  public final Context getAppContext() {
+    return this.getApplication();
+  }
+
+  public final Context getContext() {
+    return this.getApplication();
+  }
+
+  public final void publishResult(CalcResult calcCmd, kotlin.jvm.functions.Function0 onSuccess) {
+    this.handleEvent(calcCmd, onSuccess);
+  }
+
+  /**
+   * The current Jalali year in Latin digits, e.g. "1403".
+   */
+  public final String currentYearText() {
+    return String.valueOf(JalaliConverter.today().year);
+  }
+
+  /**
+   * Leaves the startup screen.
+   */
+  public final void onStartupFinished() {
+    this.isReady.setValue(Boolean.TRUE);
+  }
+
+  /**
+   * Records the accepted disclaimer version (3) before the state changes, as SettingsActions does.
+   */
+  public final void acceptTerms() {
+    this.prefs.prefs.edit().putInt("disclaimer_accepted_version", 3).apply();
+    this.disclaimerAccepted.setValue(Boolean.TRUE);
+  }
+
   /**
    * An ErrorResult only sets the message, and any type other than OkResult throws. onSuccess runs
    * only after the new state is published.
@@ -312,7 +420,7 @@ public final class CalcViewModel extends AndroidViewModel {
       String headline = outcome.headlineText();
       String summary = "\u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u2014 \u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc "
           + trackingCode;
-      AndroidViews render = new AndroidViews(outcome.title, headline, summary, outcome.summaryLines);
+      AndroidViews render = new AndroidViews(outcome.title, headline, summary, outcome.subLines);
       Iterable rows = outcome.userSuppliedRates;
       int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(rows, 10));
       // Capacity is at least 16. Row order is kept, and a repeated label keeps its last value at
@@ -323,7 +431,7 @@ public final class CalcViewModel extends AndroidViewModel {
         rates.put(row.label, row.value);
       }
 
-      PdfData data = new PdfData(outcome.inputs, outcome.results, outcome.note, outcome.breakdown, rates);
+      PdfData data = new PdfData(outcome.inputs, outcome.results, outcome.legalBase, outcome.notes, rates);
       ReportPayload payload = new ReportPayload(outcome.title, trackingCode, date, render, data);
       // The outcome and payload are set, and the previous export result is cleared, before
       // ReportLoader starts, so the loader and observers see the new payload.

@@ -59,7 +59,7 @@ public final class ExportReportJob extends SuspendBlock implements BlockFunction
     try {
       // The same outcome id and tracking code give the same name, so exporting again overwrites
       // the earlier file.
-      String fileName = "NormeFen-" + outcome.id + "-" + payload.trackingCode + ".pdf";
+      String fileName = "NormeFen-" + outcome.calcId + "-" + payload.trackingCode + ".pdf";
       File cacheDir = application.getCacheDir();
       File reportsDir = new File(cacheDir, "reports");
       // The mkdirs result is ignored. If the directory cannot be made, FileOutputStream throws and

@@ -18,7 +18,7 @@ public final class LegalContentLambda implements U1.e_2 {
      * are passed straight to the screen on every call.
      */
     public final p1.A_2 $callback;
-    public final CaseViewModel $viewModel;
+    public final CalcViewModel $viewModel;
     public final S1 $state;
 
     /**
@@ -26,7 +26,7 @@ public final class LegalContentLambda implements U1.e_2 {
      * passes its own $callback here. The parameter order differs from the field order, so keep
      * each assignment matched by name.
      */
-    public LegalContentLambda(CaseViewModel caseViewModel, S1 navState, p1.A_2 caseViewModel2, int index) {
+    public LegalContentLambda(CalcViewModel caseViewModel, S1 navState, p1.A_2 caseViewModel2, int index) {
         this.index = index;
         this.$viewModel = caseViewModel;
         this.$state = navState;

@@ -15,7 +15,7 @@ import util.StringUtils;
  */
 public final class LegalRouteBuilder implements U1.g {
     public final int index;
-    public final CaseViewModel $viewModel;
+    public final CalcViewModel $viewModel;
     public final p1.A_2 $callback;
     public final S1 $state;
 
@@ -24,14 +24,14 @@ public final class LegalRouteBuilder implements U1.g {
      * assign the same fields. The int is always last. The p1.A_2 argument is stored as $callback
      * despite its parameter name.
      */
-    public LegalRouteBuilder(CaseViewModel caseViewModel, p1.A_2 caseViewModel2, S1 navState, int index) {
+    public LegalRouteBuilder(CalcViewModel caseViewModel, p1.A_2 caseViewModel2, S1 navState, int index) {
         this.index = index;
         this.$viewModel = caseViewModel;
         this.$callback = caseViewModel2;
         this.$state = navState;
     }
 
-    public LegalRouteBuilder(CaseViewModel caseViewModel, S1 navState, p1.A_2 caseViewModel2, int index) {
+    public LegalRouteBuilder(CalcViewModel caseViewModel, S1 navState, p1.A_2 caseViewModel2, int index) {
         this.index = index;
         this.$viewModel = caseViewModel;
         this.$state = navState;

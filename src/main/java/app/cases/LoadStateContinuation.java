@@ -12,8 +12,8 @@ implements Function2 {
     public final CalcViewModel viewModel;
 
     public LoadStateContinuation(CalcViewModel calcViewModel, L1.d_2 continuation) {
-        this.viewModel = calcViewModel;
         super(2, continuation);
+        this.viewModel = calcViewModel;
     }
 
     @Override

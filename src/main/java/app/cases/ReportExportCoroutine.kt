@@ -20,3 +20,23 @@ suspend fun reportExportCoroutine(
     viewModel.setMessage("ساخت فایل برای اشتراک‌گذاری ناموفق بود.")
   }
 }
+
+/**
+ * The launch block of the result screen's share action: writes the report to the cache and hands
+ * its uri to [onShare] (the share chooser callback), or sets a message when the export fails.
+ * Java builds it with a trailing completion (always null there) and hands it to launch, which
+ * runs it as a `suspend CoroutineScope.() -> Unit` block.
+ */
+class ReportExportCoroutine(
+  private val viewModel: CalcViewModel,
+  private val r: ir.normefen.app.domain.CalcOutcome,
+  private val opts: ir.normefen.app.report.ReportPayload,
+  onShare: (android.net.Uri) -> Any?,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  private val sharer: share.ReportSharer = share.ReportSharer.of(onShare)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    reportExportCoroutine(viewModel, r, opts, sharer)
+  }
+}

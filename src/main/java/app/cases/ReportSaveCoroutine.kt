@@ -22,3 +22,20 @@ suspend fun reportSaveCoroutine(
     vm.setMessage("ذخیره فایل ناموفق بود.")
   }
 }
+
+/**
+ * The launch block of CalcViewModel.exportReport: saves the report PDF to the downloads folder.
+ * Java builds it with a trailing completion (always null there) and hands it to launch, which
+ * runs it as a `suspend CoroutineScope.() -> Unit` block.
+ */
+class ReportSaveCoroutine(
+  private val act: android.app.Activity,
+  private val vm: CalcViewModel,
+  private val o: ir.normefen.app.domain.CalcOutcome,
+  private val r: ir.normefen.app.report.ReportPayload,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    reportSaveCoroutine(act, vm, o, r)
+  }
+}

@@ -119,7 +119,7 @@ public final class RouteContent implements Function4 {
                     // The clock is read once per reminder, so later entries are compared against
                     // slightly later times.
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (reminder.dueAt >= currentTimeMillis) {
+                    if (reminder.eventAtMillis >= currentTimeMillis) {
                         nextReminder = reminder;
                         break;
                     }

@@ -149,7 +149,7 @@ public final class CaseDetailsContent implements BlockFunction {
                     boolean changedList = composer2.changedList((List) this.linkedCaseState) | composer2.changed((Integer) this.flagState) | composer2.changed((Callback) this.caseState);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedList || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new HistoryListBuilder((List) this.linkedCaseState, (Integer) this.flagState, (Callback) this.caseState, this.titleState, 0);
+                        rememberedValue3 = new HistoryListBuilder((List) this.linkedCaseState, (Integer) this.flagState, (Callback) this.caseState, (K.c0_2) this.titleState, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Callback callback2 = (Callback) rememberedValue3;

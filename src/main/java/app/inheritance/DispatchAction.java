@@ -11,7 +11,7 @@ import app.domain.ErrorResult;
 import app.domain.OkResult;
 import app.domain.RateOption;
 import app.format.JalaliDate;
-import app.format.JalaliDateCompanion;
+import app.format.JalaliConverter;
 import app.format.PersianNumbers;
 import app.ui.screens2.AppScreens;
 
@@ -91,7 +91,7 @@ public final class DispatchAction implements U1.a_2 {
         switch (kind) {
             case 0:
                 // Fill the date fields with today's date and submit them
-                JalaliDate today = JalaliDateCompanion.today();
+                JalaliDate today = JalaliConverter.today();
                 ((K.c0_2) stateHolder).setValue(String.valueOf(today.day));
                 ((K.c0_2) owner).setValue(today.month);
                 ((K.c0_2) primary).setValue(String.valueOf(today.year));

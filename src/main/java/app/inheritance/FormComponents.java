@@ -537,18 +537,18 @@ public abstract class FormComponents {
             // to FIRST, SECOND and THIRD_STYLE. Reordering the constants swaps the
             // transformations, and a fourth constant reaches the throw.
             int ordinal = usedStyle.ordinal();
-            KeyboardWatcher transformation;
+            NumberVisualTransformation transformation;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new A0.e_2();
                     }
-                    transformation = KeyboardWatcher.THIRD_STYLE;
+                    transformation = NumberVisualTransformation.decimalTransformation;
                 } else {
-                    transformation = KeyboardWatcher.SECOND_STYLE;
+                    transformation = NumberVisualTransformation.identityTransformation;
                 }
             } else {
-                transformation = KeyboardWatcher.FIRST_STYLE;
+                transformation = NumberVisualTransformation.thousandsTransformation;
             }
             app.editor.O_2 keyboardOptions = new app.editor.O_2(0, decimal ? 9 : 3, 0, 123);
             composer.Q(-485800395);
@@ -1204,5 +1204,123 @@ public abstract class FormComponents {
             scope.d = new LabeledTextFieldUpdate(label, value, onValueChange, usedModifier, usedHelper, singleLine,
                     minLines, maxLength, keyboardType, changed, defaults);
         }
+    }
+
+    // ---- Other names the screens use for the widgets above ----
+
+    /** The height of a row of the form (the same as RowHeight). */
+    public static final float rowHeight = RowHeight;
+
+    /** The minimum height of a button (the same as RowHeight). */
+    public static final float buttonMinHeight = RowHeight;
+
+    /** The minimum height of the tool list's icon buttons (the same as RowHeight). */
+    public static final float horizontalPadding = RowHeight;
+
+    /** RowHeight under the name the date and expense fields use. */
+    public static final float a_3 = RowHeight;
+
+    /**
+     * The title of a form section: titleMedium in the onSurface colour, full width. Bit 1 of
+     * `defaults` leaves the modifier to the empty one.
+     */
+    public static final void SectionTitle(String text, Object modifier, K.p_2 composer, int changed, int defaults) {
+        V1.i_2.f(text, "text");
+        W.q_2 used = (defaults & 2) != 0 || modifier == null ? W.n_2.a : asModifier(modifier);
+        o2_2.b(text, used.i(androidx.compose.foundation.layout.c_2.a), ((e0_2) composer.k(g0_2.a)).q, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2.a)).h, composer, changed & 0xe, 0, 65530);
+    }
+
+    /** Same as SectionTitle. */
+    public static final void sectionTitle(String text, Object modifier, K.p_2 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    /** Same as SectionTitle (the reminder list's header, given a weight modifier). */
+    public static final void SectionHeader(String text, Object modifier, K.p_2 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    /** ContentCard: a rounded card around the content. */
+    public static final void SectionCard(Object modifier, Object content, K.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier == null ? null : asModifier(modifier), asContent(content), composer, changed,
+                modifier == null ? defaults | 1 : defaults);
+    }
+
+    /** Same as SectionCard. */
+    public static final void Section(Object modifier, Object content, K.p_2 composer, int changed, int defaults) {
+        SectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** Same as SectionCard. */
+    public static final void card(Object modifier, Object content, K.p_2 composer, int changed, int defaults) {
+        SectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** Same as SectionCard. */
+    public static final void formCard(Object modifier, Object content, K.p_2 composer, int changed, int defaults) {
+        SectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** StatusMessage: a tinted note with its severity's colours. */
+    public static final void Notice(String text, Object modifier, Severity severity, K.p_2 composer, int changed) {
+        StatusMessage(text, modifier == null ? null : asModifier(modifier), severity, composer, changed);
+    }
+
+    /** Same as Notice. */
+    public static final void notice(String text, Object modifier, Severity severity, K.p_2 composer, int changed) {
+        Notice(text, modifier, severity, composer, changed);
+    }
+
+    /** Same as Notice (the reminder screens' banner). */
+    public static final void InfoBanner(String text, Object modifier, Severity severity, K.p_2 composer, int changed) {
+        Notice(text, modifier, severity, composer, changed);
+    }
+
+    /** EditableField: a number field of the given kind (the hour and minute fields). */
+    public static final void NumberField(String label, String value, U1.c_2 onValueChange, Object modifier, AmountKind style,
+            String helperText, String suffix, boolean unused, int maxLength, K.p_2 composer, int changed, int defaults) {
+        EditableField(label, value, onValueChange, modifier == null ? null : asModifier(modifier), style, helperText, suffix,
+                unused, maxLength, composer, changed, defaults);
+    }
+
+    /** EditableField: an amount with its helper text and unit. */
+    public static final void amountField(String label, String value, U1.c_2 onValueChange, Object modifier, AmountKind style,
+            String helperText, String suffix, boolean unused, int maxLength, K.p_2 composer, int changed, int defaults) {
+        NumberField(label, value, onValueChange, modifier, style, helperText, suffix, unused, maxLength, composer, changed,
+                defaults);
+    }
+
+    /** Same as CheckboxRow. */
+    public static final void checkboxRow(String title, boolean checked, U1.c_2 onCheckedChange, Object modifier,
+            String subtitle, K.p_2 composer, int changed, int defaults) {
+        CheckboxRow(title, checked, onCheckedChange, modifier == null ? null : asModifier(modifier), subtitle, composer,
+                changed, defaults);
+    }
+
+    /** A yes/no setting with a caption: CheckboxRow. */
+    public static final void SwitchField(String title, boolean checked, U1.c_2 onCheckedChange, Object modifier,
+            String subtitle, K.p_2 composer, int changed, int defaults) {
+        checkboxRow(title, checked, onCheckedChange, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** Any of the modifier names as a W.q_2 (the empty modifier for null). */
+    static W.q_2 asModifier(Object modifier) {
+        return modifier instanceof W.q_2 ? (W.q_2) modifier : composestub.Mod.of(modifier);
+    }
+
+    /** A composable lambda of any of its names as a (Composer, Int) function. */
+    @SuppressWarnings("unchecked")
+    static U1.e_2 asContent(Object content) {
+        if (content instanceof U1.e_2) {
+            return (U1.e_2) content;
+        }
+        return new U1.e_2() {
+            @Override
+            public Object j(Object composer, Object changed) {
+                composestub.Ui.callScoped(content, composestub.Scope.INSTANCE, (composestub.Composer) composer);
+                return H1.z_2.a;
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import K.c0_2;
 
-import app.common.ClickLambda;
+import app.domain.ClickLambda;
 import app.ui.screens.PaywallScreenComposables;
 import app.cases.CalcViewModel;
 

@@ -1,6 +1,6 @@
 package app.inheritance;
 
-import app.common.ClickLambda;
+import app.domain.ClickLambda;
 
 import java.util.List;
 

@@ -14,6 +14,19 @@ class MutableVector<T>(var content: Array<T?>, size: Int) {
         return true
     }
 
+    /** Inserts elements at index (added for the Kotlin screens' semantics walk). */
+    fun addAll(index: Int, elements: List<T>): Boolean {
+        if (elements.isEmpty()) return false
+        val n = elements.size
+        if (size + n > content.size) {
+            content = content.copyOf(maxOf(size + n, content.size * 2)) as Array<T?>
+        }
+        System.arraycopy(content, index, content, index + n, size - index)
+        for (i in 0 until n) content[index + i] = elements[i]
+        size += n
+        return true
+    }
+
     operator fun get(index: Int): T = content[index] as T
 
     fun removeAt(index: Int): T {

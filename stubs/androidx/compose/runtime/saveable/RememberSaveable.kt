@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: remembered (no saved-instance state here).
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: remembered, and kept in the activity's saved state (composestub.Hosts).
 @file:JvmName("RememberSaveableKt")
 @file:Suppress("UNCHECKED_CAST", "unused")
 
@@ -7,4 +7,4 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.currentComposerOrFail
 
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: String? = null, init: () -> T): T =
-    currentComposerOrFail().remember(inputs.toList(), init) as T
+    currentComposerOrFail().rememberSaveable(inputs.toList(), init) as T

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeScreens")
+@file:Suppress("unused", "UNCHECKED_CAST")
+
 package app.ui.screen
 
 import android.app.Activity
@@ -68,6 +71,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -108,6 +112,9 @@ import androidx.navigation.compose.rememberNavController
 import app.cases.CaseViewModel
 import app.cases.ExportDone
 import app.cases.ExportInProgress
+import app.cases.loadCasesUseCase
+import app.cases.loadHistoryUseCase
+import app.cases.loadRemindersUseCase
 import app.format.JalaliDate
 import app.format.PersianNumbers
 import app.license.ActiveLicense
@@ -125,6 +132,20 @@ import kotlin.math.max
 import kotlin.math.min
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+import composestub.Ui
+import kotlinx.coroutines.delay
 
 var cachedArrowBack: ImageVector? = null
 var cachedIcon2: ImageVector? = null
@@ -305,7 +326,7 @@ fun arrowBackIcon(): ImageVector {
         return cached
     }
     // autoMirror flips the arrow in right-to-left layouts.
-    val builder = ImageVector.Builder(
+    val builder = ImageVectorBuilder(
         name = "AutoMirrored.Filled.ArrowBack",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -334,7 +355,7 @@ fun checkIcon(): ImageVector {
     if (cached != null) {
         return cached
     }
-    val builder = ImageVector.Builder(
+    val builder = ImageVectorBuilder(
         name = "Filled.Check",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -359,7 +380,7 @@ fun familyRestroomIcon(): ImageVector {
     if (cached != null) {
         return cached
     }
-    val builder = ImageVector.Builder(
+    val builder = ImageVectorBuilder(
         name = "Filled.FamilyRestroom",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -431,7 +452,7 @@ fun gavelIcon(): ImageVector {
     if (cached != null) {
         return cached
     }
-    val builder = ImageVector.Builder(
+    val builder = ImageVectorBuilder(
         name = "Filled.Gavel",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -735,7 +756,7 @@ fun logoPainter(): Painter {
             val defaultHeight = height / resources.displayMetrics.density
             // The array is recycled after its last read and must not be touched past this point.
             array.recycle()
-            val builder = ImageVector.Builder(
+            val builder = ImageVectorBuilder(
                 defaultWidth = defaultWidth.dp,
                 defaultHeight = defaultHeight.dp,
                 viewportWidth = viewportWidth,
@@ -1588,7 +1609,7 @@ fun LicenseStatusCard(status: LicenseStatus, justActivated: Boolean) {
             false,
         )
         // The counts 3 and 9 are literals here, not derived from any feature list.
-        NoLicense -> Triple(
+        is NoLicense -> Triple(
             "\u0646\u0633\u062e\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646",
             PersianNumbers.toPersianDigits("3") + " \u0642\u0627\u0628\u0644\u06cc\u062a \u0627\u0632 " +
                 PersianNumbers.toPersianDigits("9") +
@@ -1696,7 +1717,7 @@ fun AppLinkCard(onClick: () -> Unit) {
         // Built once and stored in n0.c_2.c. autoMirror flips it in right-to-left layouts.
         var openInNew = n0.c_2.c
         if (openInNew == null) {
-            val builder = ImageVector.Builder(
+            val builder = ImageVectorBuilder(
                 name = "AutoMirrored.Filled.OpenInNew",
                 defaultWidth = 24.dp,
                 defaultHeight = 24.dp,
@@ -1756,7 +1777,7 @@ fun YearField(
 ) {
     val showPicker = remember { mutableStateOf(false) }
     // Read once per composition entry, so a year change while shown is not picked up.
-    val currentYear = remember { JalaliDate.today().year }
+    val currentYear = remember { app.format.JalaliConverter.today().year }
     Column(Modifier.fillMaxWidth()) {
         val colors = MaterialTheme.colorScheme
         OutlinedTextField(
@@ -1910,4 +1931,527 @@ suspend fun AwaitPointerEventScope.mouseSelection(observer: A.F, clicksCounter: 
             }
         }
     }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Helpers the screens above call, and the names the Java side calls them by.
+// ---------------------------------------------------------------------------------------------
+
+/** Icon caches the Java screens fill and read (built once each). */
+@JvmField var calculateIcon: j0.f_2? = null
+@JvmField var deleteIcon: j0.f_2? = null
+@JvmField var editIcon: j0.f_2? = null
+@JvmField var notificationsNoneIcon: j0.f_2? = null
+
+/** The minimum height of a form field. */
+val FieldMinHeight: Dp = 56.dp
+
+/** Shows the field's digits as Persian digits (the value itself keeps Latin digits). */
+val PersianDigitsTransformation: VisualTransformation = VisualTransformation { PersianNumbers.toPersianDigits(it) }
+
+/** The app's extra colours (ui.theme.VyExtraColors) under the roles the screens use. */
+class AppExtraColors(val colors: ui.theme.VyExtraColors) {
+    /** The receipt card's background. */
+    val highlight: Color get() = Color(colors.headlineBg.toULong())
+    /** The licence and app-link cards' background. */
+    val cardBackground: Color get() = Color(colors.amberTint.toULong())
+    /** The licence and app-link cards' accent. */
+    val accent: Color get() = Color(colors.amberText.toULong())
+}
+
+/** The extra colours the theme provides (ui.theme.VyColors.defaultLocalProvider). */
+object LocalAppColors {
+    val current: AppExtraColors
+        get() = AppExtraColors(ui.theme.VyColors.defaultLocalProvider.currentValue() as ui.theme.VyExtraColors)
+}
+
+/** Registers the app's routes: the ones MultiActionCallback's NavHost branch registers. */
+fun buildAppGraph(viewModel: CaseViewModel, navController: p1.A_2, snackbarHostState: SnackbarHostState) {
+    app.ui.screens.MultiActionCallback(viewModel, navController, snackbarHostState, 3).invoke(p1.y_2.current())
+}
+
+/** Work done once when the app's root is first composed: the stored cases, reminders and history are loaded. */
+suspend fun startUp(viewModel: CaseViewModel) {
+    viewModel.cases.value = viewModel.loadCasesUseCase()
+    viewModel.reminders.value = viewModel.loadRemindersUseCase()
+    viewModel.report.value = viewModel.loadHistoryUseCase()
+}
+
+/** Shows the view model's message in the snackbar for a while, then clears it. */
+suspend fun showMessage(message: String?, snackbarHostState: SnackbarHostState, viewModel: CaseViewModel) {
+    if (message == null) {
+        return
+    }
+    snackbarHostState.showSnackbar(message)
+    try {
+        delay(4000L)
+    } finally {
+        snackbarHostState.dismiss()
+    }
+    viewModel.setMessage(null)
+}
+
+/** A title bar with a back arrow. */
+@Composable
+private fun BackTopBar(title: String, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(title, style = MaterialTheme.typography.titleLarge) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(arrowBackIcon(), contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a")
+            }
+        },
+    )
+}
+
+@Composable
+fun AboutTopBar(onBack: () -> Unit) {
+    BackTopBar("\u062f\u0631\u0628\u0627\u0631\u0647", onBack)
+}
+
+/** The about page: the app name and tagline, the terms text and the link to the app's page. */
+@Composable
+fun AboutContent(padding: PaddingValues, context: Context) {
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(2131296346), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(2131296347), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        AppLinkCard(onClick = { openLink(context, context.getString(2131296348)) })
+        SectionCard("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647") {
+            Text(stringResource(2131296270), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** Opens a web address in a browser; nothing happens when none is installed. */
+private fun openLink(context: Context, address: String) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        Log.w("ComposeScreens", "No activity for $address", e)
+    }
+}
+
+@Composable
+fun DashboardTopBar(onBack: () -> Unit) {
+    BackTopBar("\u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", onBack)
+}
+
+/** The case hub: cards to the cases and the reminders, then the next reminders. */
+@Composable
+fun DashboardContent(
+    padding: PaddingValues,
+    viewModel: CaseViewModel,
+    openCases: Int,
+    onNavigate: (String) -> Unit,
+    pendingReminders: List<ir.normefen.app.data.Reminder>,
+    upcomingReminders: List<ir.normefen.app.data.Reminder>,
+) {
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        NavigationCard(
+            gavelIcon(),
+            "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0646",
+            PersianNumbers.toPersianDigits(openCases.toString()) + " \u067e\u0631\u0648\u0646\u062f\u0647 \u0628\u0627\u0632",
+        ) { onNavigate("cases") }
+        NavigationCard(
+            familyRestroomIcon(),
+            "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627",
+            PersianNumbers.toPersianDigits(pendingReminders.size.toString()) + " \u06cc\u0627\u062f\u0622\u0648\u0631 \u067e\u06cc\u0634 \u0631\u0648",
+        ) { onNavigate("reminders") }
+        if (upcomingReminders.isNotEmpty()) {
+            SectionCard("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0646\u0632\u062f\u06cc\u06a9") {
+                for (reminder in upcomingReminders) {
+                    Text(reminder.title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PaywallTopBar(onBack: () -> Unit) {
+    BackTopBar("\u0627\u0634\u062a\u0631\u0627\u06a9", onBack)
+}
+
+/** The paywall's body: the Java content (status, features, how to subscribe, the activation code). */
+@Composable
+fun PaywallContent(
+    padding: PaddingValues,
+    featureName: String?,
+    licenseStatus: LicenseStatus,
+    viewModel: CaseViewModel,
+    activating: MutableState<Boolean>,
+    context: Context,
+    supportContact: String,
+    activationCode: MutableState<String>,
+    activationError: MutableState<String?>,
+) {
+    Ui.callScoped(
+        app.ui.screens.PaywallScreenContent(
+            featureName, licenseStatus, viewModel, activating as runtime.MutableState<*>, context, supportContact,
+            activationError as runtime.MutableState<*>, activationCode as runtime.MutableState<*>,
+        ),
+        padding,
+        androidx.compose.runtime.currentComposerOrFail(),
+    )
+}
+
+@Composable
+fun ResultTopBar(onBack: () -> Unit) {
+    BackTopBar("\u0646\u062a\u06cc\u062c\u0647 \u0645\u062d\u0627\u0633\u0628\u0647", onBack)
+}
+
+/** The result's bottom bar: the PDF button and, once saved, open and share (the Java bar). */
+@Composable
+fun ResultBottomBar(exported: ExportDone?, exporting: Boolean, onShare: () -> Unit, context: Context, viewModel: CaseViewModel) {
+    val action = object : U1.a_2<Any?> {
+        override fun c(): Any? {
+            onShare()
+            return Unit
+        }
+    }
+    Ui.call(app.ui.screens.RateScreenContent(exported, exporting, action, context, viewModel, 2), androidx.compose.runtime.currentComposerOrFail())
+}
+
+/** The result's body: the report card and notes (the Java content). */
+@Composable
+fun ResultContent(padding: PaddingValues, outcome: Any, report: Any, exported: ExportDone?) {
+    Ui.call(app.ui.screens.ScreenContent2(outcome, report, exported, 2), padding, androidx.compose.runtime.currentComposerOrFail())
+}
+
+/**
+ * Saves the report as a PDF. Before Android 10 writing to Downloads needs the storage permission, which is asked for
+ * first (the answer comes to onReportSaved); without an activity there is nothing to save from.
+ */
+fun shareReport(activity: Activity?, context: Context, saveLauncher: d.h_2, viewModel: CaseViewModel) {
+    if (activity == null) {
+        viewModel.setMessage("\u0630\u062e\u06cc\u0631\u0647 \u06af\u0632\u0627\u0631\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a.")
+        return
+    }
+    val permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+    if (android.os.Build.VERSION.SDK_INT < 29 &&
+        context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED
+    ) {
+        saveLauncher.launch(permission)
+        return
+    }
+    viewModel.exportReport(activity)
+}
+
+/** The storage permission's answer: granted saves the report, refused says so. */
+fun onReportSaved(viewModel: CaseViewModel, activity: Activity?, result: Any?) {
+    if (result == true && activity != null) {
+        viewModel.exportReport(activity)
+    } else {
+        viewModel.setMessage("\u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u062d\u0627\u0641\u0638\u0647\u060c \u06af\u0632\u0627\u0631\u0634 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.")
+    }
+}
+
+/** A navigation card's inside: the icon in a tinted box, the title and subtitle, and an arrow. */
+@Composable
+fun NavigationCardContent(icon: ImageVector, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(
+            Modifier
+                .size(44.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(MaterialTheme.colorScheme.surfaceVariant),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = MaterialTheme.colorScheme.primary)
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
+            Spacer(Modifier.height(2.dp))
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The terms dialog's body: the text, the checkbox (once scrolled to the end) and the accept button (once checked). */
+@Composable
+fun TermsDialogContent(
+    scrolledToEnd: Boolean,
+    onAccept: () -> Unit,
+    scrollState: androidx.compose.foundation.ScrollState,
+    confirmed: MutableState<Boolean>,
+) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(20.dp))
+            .background(MaterialTheme.colorScheme.surface)
+            .padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(2131296273), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
+        Box(Modifier.fillMaxWidth().heightIn(max = 360.dp).verticalScroll(scrollState)) {
+            Text(stringResource(2131296270), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(
+                checked = confirmed.value,
+                onCheckedChange = { confirmed.value = it },
+                enabled = scrolledToEnd,
+            )
+            Text(stringResource(2131296269), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+        }
+        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth(), enabled = confirmed.value) {
+            Text("\u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645")
+        }
+    }
+}
+
+/** The year field's picker button. */
+@Composable
+fun YearPickerIcon(showPicker: MutableState<Boolean>) {
+    IconButton(onClick = { showPicker.value = true }) {
+        Icon(j0.f_2.named("Filled.DateRange"), contentDescription = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0627\u0644")
+    }
+}
+
+@Composable
+fun YearPickerCloseButton(showPicker: MutableState<Boolean>) {
+    TextButton(onClick = { showPicker.value = false }) {
+        Text("\u0628\u0633\u062a\u0646")
+    }
+}
+
+/** The picker's years, newest first; picking one sets it and closes the picker. */
+@Composable
+fun YearPickerList(
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    years: List<Int>,
+    selectedYear: Int?,
+    onValueChange: (String) -> Unit,
+    showPicker: MutableState<Boolean>,
+) {
+    Column(Modifier.fillMaxWidth().heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {
+        for (year in years) {
+            val selected = year == selectedYear
+            Text(
+                PersianNumbers.toPersianDigits(year.toString()),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable {
+                        onValueChange(year.toString())
+                        showPicker.value = false
+                    }
+                    .padding(vertical = 10.dp, horizontal = 16.dp),
+                color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                style = if (selected) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge,
+            )
+        }
+    }
+}
+
+// ---- the names Java calls (composer and change masks as the Java callers pass them) ----
+
+/** Java calls these inside a composition, so the composer given is the one composing now (Ui.current()). */
+private inline fun composing(composer: composestub.Composer, body: () -> Unit) {
+    body()
+}
+
+private fun action0(f: Any?): () -> Unit = { Ui.run0(f) }
+
+private fun content0(content: Any?, composer: composestub.Composer): @Composable () -> Unit = { Ui.call(content, composer) }
+
+/** AppRoot. */
+fun CalculatorScreen(viewModel: CaseViewModel, composer: composestub.Composer, changed: Int) {
+    composing(composer) { AppRoot(viewModel) }
+}
+
+/** PaywallScreen's restart form (bit 2 of default: no feature name). */
+fun CalculatorScreen(viewModel: CaseViewModel, onBack: Any?, featureName: String?, composer: composestub.Composer, changed: Int, default: Int) {
+    SecondaryScreen(viewModel, onBack, featureName, composer, changed, default)
+}
+
+/** LicenseGate. */
+fun CaseStatusContent(viewModel: CaseViewModel, featureName: String, onBack: Any?, content: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { LicenseGate(viewModel, featureName, action0(onBack), content0(content, composer)) }
+}
+
+/** MahrCalculatorScreen. */
+fun MainMenuScreen(viewModel: CaseViewModel, snackbarHostState: SnackbarHostState, onBack: Any?, onResult: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { MahrCalculatorScreen(viewModel, snackbarHostState, action0(onBack), action0(onResult)) }
+}
+
+/** InheritanceTaxScreen. */
+fun InheritanceCalcScreen(viewModel: CaseViewModel, snackbarHostState: SnackbarHostState, onBack: Any?, onResult: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { InheritanceTaxScreen(viewModel, snackbarHostState, action0(onBack), action0(onResult)) }
+}
+
+/** ResultScreen. */
+fun ReportPreviewScreen(viewModel: CaseViewModel, snackbarHostState: SnackbarHostState, onBack: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { ResultScreen(viewModel, snackbarHostState, action0(onBack)) }
+}
+
+/** PaywallScreen (bit 2 of default: no feature name). */
+fun SecondaryScreen(viewModel: CaseViewModel, onBack: Any?, featureName: String?, composer: composestub.Composer, changed: Int, default: Int) {
+    composing(composer) { PaywallScreen(viewModel, action0(onBack), if ((default and 4) != 0) null else featureName) }
+}
+
+/** AboutScreen. */
+fun TopBarWithBack(onBack: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { AboutScreen(action0(onBack)) }
+}
+
+/** DashboardScreen. */
+fun CaseListScreen(viewModel: CaseViewModel, onBack: Any?, onNavigate: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { DashboardScreen(viewModel, action0(onBack)) { route -> Ui.run1(onNavigate, route) } }
+}
+
+/** SectionCard. */
+fun ActionCard(title: String, content: Any?, composer: composestub.Composer, changed: Int) {
+    composing(composer) { SectionCard(title, content0(content, composer)) }
+}
+
+/** LicenseStatusCard. */
+fun SubscriptionStatusCard(status: LicenseStatus, justActivated: Boolean, composer: composestub.Composer, changed: Int) {
+    composing(composer) { LicenseStatusCard(status, justActivated) }
+}
+
+/** FeatureRow. */
+fun CheckableLabel(text: String, included: Boolean, composer: composestub.Composer, changed: Int) {
+    composing(composer) { FeatureRow(text, included) }
+}
+
+/** NumberedStep. */
+fun NumberedLabel(number: Int, text: String, composer: composestub.Composer, changed: Int) {
+    composing(composer) { NumberedStep(number, text) }
+}
+
+/** NavigationCard (Java passes the change mask and composer first). */
+fun IconInfoCard(changed: Int, composer: composestub.Composer, onClick: Any?, icon: ImageVector, title: String, subtitle: String) {
+    composing(composer) { NavigationCard(icon, title, subtitle, action0(onClick)) }
+}
+
+/** ReceiptCard. */
+fun ReportSummaryCard(title: String, subtitle: String, amount: String, details: List<String>, trackingCode: String, composer: composestub.Composer, changed: Int) {
+    composing(composer) { ReceiptCard(title, subtitle, amount, details, trackingCode) }
+}
+
+/** The paywall's status card for the view model's licence. */
+fun ReportSummaryCard(viewModel: CaseViewModel, composer: composestub.Composer, changed: Int) {
+    composing(composer) { LicenseStatusCard(viewModel.licenseStatus(), false) }
+}
+
+/** YearField (default bit 3: no modifier, bit 5: minYear 1300). */
+fun EditableTextField(
+    label: String,
+    value: String,
+    onValueChange: Any?,
+    modifier: Any?,
+    hint: String?,
+    minYear: Int,
+    composer: composestub.Composer,
+    changed: Int,
+    default: Int,
+) {
+    composing(composer) {
+        YearField(
+            label,
+            value,
+            { text -> Ui.run1(onValueChange, text) },
+            androidx.compose.ui.KMod.of(modifier),
+            hint,
+            if ((default and 32) != 0) 1300 else minYear,
+        )
+    }
+}
+
+/** multiplyOrNull. */
+fun multiplyLongsOrNull(first: Long, second: Long): Long? = multiplyOrNull(first, second)
+
+// ---- mahr and inheritance-tax forms: minimal, until their job issues join them to the Java calculators ----
+
+/** A labelled number field over a text state. */
+@Composable
+private fun NumberField(label: String, state: MutableState<String>) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { text -> state.value = text.filter(Char::isDigit) },
+        modifier = Modifier.fillMaxWidth().heightIn(min = FieldMinHeight),
+        label = { Text(label) },
+        visualTransformation = PersianDigitsTransformation,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+        shape = RoundedCornerShape(14.dp),
+    )
+}
+
+/** The mahr form's fields (not yet joined to the Java MahrCalculator: see calculateMahr). */
+@Composable
+fun MahrForm(
+    cashAmount: MutableState<String>,
+    cashUnit: MutableState<String>,
+    marriageYear: MutableState<String>,
+    coinCount: MutableState<String>,
+    halfCoinCount: MutableState<String>,
+    quarterCoinCount: MutableState<String>,
+    goldGrams: MutableState<String>,
+    silverGrams: MutableState<String>,
+    viewModel: CaseViewModel,
+    otherAmount: MutableState<String>,
+    paidAmount: MutableState<String>,
+    otherYear: MutableState<String>,
+    paymentYear: MutableState<String>,
+) {
+    NumberField("\u0645\u0628\u0644\u063a \u0648\u062c\u0647 \u0646\u0642\u062f", cashAmount)
+    YearField("\u0633\u0627\u0644 \u0648\u0642\u0648\u0639 \u0639\u0642\u062f", marriageYear.value, { marriageYear.value = it }, hint = null)
+    NumberField("\u062a\u0639\u062f\u0627\u062f \u0633\u06a9\u0647 \u062a\u0645\u0627\u0645", coinCount)
+    NumberField("\u062a\u0639\u062f\u0627\u062f \u0646\u06cc\u0645\u200c\u0633\u06a9\u0647", halfCoinCount)
+    NumberField("\u062a\u0639\u062f\u0627\u062f \u0631\u0628\u0639\u200c\u0633\u06a9\u0647", quarterCoinCount)
+    NumberField("\u0637\u0644\u0627 (\u06af\u0631\u0645)", goldGrams)
+    NumberField("\u0646\u0642\u0631\u0647 (\u06af\u0631\u0645)", silverGrams)
+    NumberField("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", paidAmount)
+    YearField("\u0633\u0627\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u06cc\u0627 \u0645\u0637\u0627\u0644\u0628\u0647", paymentYear.value, { paymentYear.value = it }, hint = null)
+}
+
+/**
+ * The mahr calculation. Not joined yet: the job issue decides how this screen reaches the Java MahrCalculator, so
+ * for now it says the calculation is unavailable and does not call onResult.
+ */
+fun calculateMahr(
+    viewModel: CaseViewModel,
+    onResult: () -> Unit,
+    cashAmount: MutableState<String>,
+    marriageYear: MutableState<String>,
+    cashUnit: MutableState<String>,
+    halfCoinCount: MutableState<String>,
+    coinCount: MutableState<String>,
+    quarterCoinCount: MutableState<String>,
+    goldGrams: MutableState<String>,
+    silverGrams: MutableState<String>,
+    otherAmount: MutableState<String>,
+    otherYear: MutableState<String>,
+    paidAmount: MutableState<String>,
+    paymentYear: MutableState<String>,
+) {
+    viewModel.setMessage("\u0627\u06cc\u0646 \u0645\u062d\u0627\u0633\u0628\u0647 \u0647\u0646\u0648\u0632 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.")
+}
+
+/** The inheritance-tax form's fields (the estate value; heirs are not edited here yet). */
+@Composable
+fun InheritanceTaxForm(estateValue: MutableState<String>, heirs: MutableMap<Any?, Any?>) {
+    NumberField("\u0627\u0631\u0632\u0634 \u062a\u0631\u06a9\u0647 (\u0631\u06cc\u0627\u0644)", estateValue)
+}
+
+/** The inheritance-tax calculation: not joined yet (see calculateMahr). */
+fun submitInheritanceTax(viewModel: CaseViewModel, heirs: MutableMap<Any?, Any?>, onResult: () -> Unit, estateValue: MutableState<String>) {
+    viewModel.setMessage("\u0627\u06cc\u0646 \u0645\u062d\u0627\u0633\u0628\u0647 \u0647\u0646\u0648\u0632 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.")
 }

@@ -75,7 +75,7 @@ public final class CalculatorScreen implements BlockFunction {
         } else {
             // The composableLambda keys identify each section across recompositions and must stay
             // distinct.
-            FormComponents.Section(null, ComposableLambdas.composableLambda(-814973984, new InheritanceFieldsContent(spouse, sons, daughters, brothers, 0), composer), composer, 48, 1);
+            FormComponents.Section(null, ComposableLambdas.composableLambda(-814973984, new InheritanceFieldsContent((K.c0_2) spouse, (K.c0_2) sons, (K.c0_2) daughters, (K.c0_2) brothers, 0), composer), composer, 48, 1);
             FormComponents.Section(null, ComposableLambdas.composableLambda(1043287511, new FormContent(fatherAlive, motherAlive, 0), composer), composer, 48, 1);
             // ShareCalculatorContent takes (spouseCount, limit, sonCount, daughterCount,
             // fatherAlive, motherAlive, hasBlockingHeir, brotherCount, hasMultipleWives), in that

@@ -113,7 +113,7 @@ public abstract class CalculatorScreens {
             H.J_2 cardElevation = v1_2.k(0, 62);
             // i2 & 14 passes onClick's bits through unchanged, because onClick is also the first
             // argument of v1_2.c.
-            v1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColors, cardElevation, null, null, ComposableSingletons.contentLambda, composer, (i2 & 14) | 100663344, 196);
+            v1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, cardColors, cardElevation, null, null, PaywallTextComposables.paywallLambda15, composer, (i2 & 14) | 100663344, 196);
         } else {
             composer.L();
         }
@@ -213,13 +213,13 @@ public abstract class CalculatorScreens {
             long j = ((H.e0_2) composer.k(H.g0_2.a)).n;
             // The background comes from theme colour n. Both slot lambdas capture their arguments,
             // so a change to i, z or the callbacks gives new content.
-            B1_2.a(null, S.f_2.b(-1234812246, new BoxWithContent(onBack, 13), composer), null, null, null, 0, j, 0L, null, S.f_2.b(1004046645, new ScreenContent2(i, onNavigate, z), composer), composer, 805306416, 445);
+            B1_2.a(null, S.f_2.b(-1234812246, new BoxWithContent(onBack, 13), composer), null, null, null, 0, j, 0L, null, S.f_2.b(1004046645, new HistoryContent(i, onNavigate, z), composer), composer, 805306416, 445);
         } else {
             composer.L();
         }
         K.s0 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new HistoryContent(i, z, onBack, onNavigate, i2);
+            scopeUpdateEndRestartGroup.d = new ContentLayoutLambda(i, z, onBack, onNavigate, i2);
         }
     }
 }

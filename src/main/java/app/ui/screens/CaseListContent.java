@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import D1.CalcViewModel;
+import app.cases.CalcViewModel;
 import E1.CallbackInvoker;
-import E1.FormComponents;
-import E1.Severity;
+import app.inheritance.FormComponents;
+import app.inheritance.Severity;
 import H.o2_2;
 import H.v1_2;
 import H.w2_2;
 import H.x2;
-import X1.ComposeScreens;
+import app.ui.screen.ComposeScreens;
 import ui.Screens;
 import app.format.PersianNumbers;
 

@@ -88,7 +88,7 @@ public final class ComposableContentLambda implements U1.e_2 {
             case 4: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    v1_2.g(this.content, null, false, null, null, PaywallScreenComposables.iconContent, composer, 196608, 30);
+                    v1_2.g(this.content, null, false, null, null, PaywallScreenComposables.paywallLambda2, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements U1.e_2 {
             case 5: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    v1_2.g(this.content, androidx.compose.foundation.layout.c_2.e(companion, FormComponents.horizontalPadding, 0.0f, 2), false, null, null, PaywallTextComposables.iconContent, composer, 196656, 28);
+                    v1_2.g(this.content, androidx.compose.foundation.layout.c_2.e(companion, FormComponents.horizontalPadding, 0.0f, 2), false, null, null, PaywallTextComposables.paywallLambda16, composer, 196656, 28);
                 } else {
                     composer.L();
                 }
@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements U1.e_2 {
             case 6: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    S.a_2 title = PaywallTextComposables.titleContent;
+                    S.a_2 title = PaywallTextComposables.paywallLambda15;
                     // Pairs with inner index 5, which is a padded variant.
                     S.a_2 composableLambda = S.f_2.b(1368550614, new ComposableContentLambda(content, 5), composer);
                     float f = v2_2.a;

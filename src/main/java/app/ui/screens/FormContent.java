@@ -127,7 +127,7 @@ public final class FormContent implements BlockFunction {
                         // The handler captures both states, so it is rebuilt whenever either state
                         // object differs from the one recorded last time.
                         if (anyChanged || onChangeObject == empty) {
-                            onChangeObject = new ValueChangeHandler(isDeceased, otherState, 1);
+                            onChangeObject = new ValueChangeHandler((K.c0_2) isDeceased, (K.c0_2) otherState, 1);
                             composer.updateRememberedValue(onChangeObject);
                         }
                         Callback onChange = (Callback) onChangeObject;
@@ -153,7 +153,7 @@ public final class FormContent implements BlockFunction {
                         // created once and keeps the secondState it captured when the slot was
                         // empty.
                         if (callbackObject == ComposerCompanion.Empty) {
-                            callbackObject = new StateSetter2(secondState, 13);
+                            callbackObject = new StateSetter2((composition.MutableState) secondState, 13);
                             composer.updateRememberedValue(callbackObject);
                         }
                         Callback callback = (Callback) callbackObject;
@@ -200,7 +200,7 @@ public final class FormContent implements BlockFunction {
                         boolean stateChanged = composer.changed(relation);
                         Object onChangeObject = composer.rememberedValue();
                         if (stateChanged || onChangeObject == empty) {
-                            onChangeObject = new StateSetter2(relation, 16);
+                            onChangeObject = new StateSetter2((composition.MutableState) relation, 16);
                             composer.updateRememberedValue(onChangeObject);
                         }
                         Callback onChange = (Callback) onChangeObject;
@@ -217,7 +217,7 @@ public final class FormContent implements BlockFunction {
                             boolean otherChanged = composer.changed(childCount);
                             Object onInputObject = composer.rememberedValue();
                             if (otherChanged || onInputObject == empty) {
-                                onInputObject = new StateSetter2(childCount, 17);
+                                onInputObject = new StateSetter2((composition.MutableState) childCount, 17);
                                 composer.updateRememberedValue(onInputObject);
                             }
                             Callback onInput = (Callback) onInputObject;
@@ -246,7 +246,7 @@ public final class FormContent implements BlockFunction {
                         Object onChangeObject2 = composer.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.Empty;
                         if (monthsChanged || onChangeObject2 == empty) {
-                            onChangeObject2 = new StateSetter2(months, 18);
+                            onChangeObject2 = new StateSetter2((composition.MutableState) months, 18);
                             composer.updateRememberedValue(onChangeObject2);
                         }
                         Callback onChange2 = (Callback) onChangeObject2;
@@ -260,7 +260,7 @@ public final class FormContent implements BlockFunction {
                         boolean paidChanged = composer.changed(paidAmount);
                         Object onInputObject3 = composer.rememberedValue();
                         if (paidChanged || onInputObject3 == empty) {
-                            onInputObject3 = new StateSetter2(paidAmount, 19);
+                            onInputObject3 = new StateSetter2((composition.MutableState) paidAmount, 19);
                             composer.updateRememberedValue(onInputObject3);
                         }
                         Callback onInput3 = (Callback) onInputObject3;
@@ -288,7 +288,7 @@ public final class FormContent implements BlockFunction {
                         Object onNoteChange = composer.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.Empty;
                         if (noteChanged || onNoteChange == empty) {
-                            onNoteChange = new StateSetter2(note, 20);
+                            onNoteChange = new StateSetter2((composition.MutableState) note, 20);
                             composer.updateRememberedValue(onNoteChange);
                         }
                         Callback onNoteChangeLambda = (Callback) onNoteChange;
@@ -440,7 +440,7 @@ public final class FormContent implements BlockFunction {
                             // The tag numbers passed to StateSetter2 differ between sections. Each
                             // field here (27 for the total, 28 for the paid amount) keeps its own
                             // tag.
-                            onChangeObject = new StateSetter2(amountTotal, 27);
+                            onChangeObject = new StateSetter2((composition.MutableState) amountTotal, 27);
                             composer.updateRememberedValue(onChangeObject);
                         }
                         Callback onChange = (Callback) onChangeObject;
@@ -455,7 +455,7 @@ public final class FormContent implements BlockFunction {
                         boolean paidChanged = composer.changed(paidAmount);
                         Object onInputObject = composer.rememberedValue();
                         if (paidChanged || onInputObject == empty) {
-                            onInputObject = new StateSetter2(paidAmount, 28);
+                            onInputObject = new StateSetter2((composition.MutableState) paidAmount, 28);
                             composer.updateRememberedValue(onInputObject);
                         }
                         Callback onInput = (Callback) onInputObject;
@@ -484,7 +484,7 @@ public final class FormContent implements BlockFunction {
                         if (changed || onChangeObject == empty) {
                             // Like the other fields, this callback is rebuilt only when the
                             // due-year state object changes or the slot is empty.
-                            onChangeObject = new StateSetter2(dueYear, 29);
+                            onChangeObject = new StateSetter2((composition.MutableState) dueYear, 29);
                             composer.updateRememberedValue(onChangeObject);
                         }
                         Callback onChange = (Callback) onChangeObject;
@@ -502,7 +502,7 @@ public final class FormContent implements BlockFunction {
                         if (payChanged || onInputObject == empty) {
                             // The payment-year setter is a StateSetter with tag 0 rather than a
                             // StateSetter2 like the other fields in this class.
-                            onInputObject = new StateSetter(payYear, 0);
+                            onInputObject = new StateSetter((K.c0_2) payYear, 0);
                             composer.updateRememberedValue(onInputObject);
                         }
                         Callback onInput = (Callback) onInputObject;

@@ -125,7 +125,7 @@ public final class HistoryContent implements U1.f_2 {
                     n0.c_2.j = lig;
                 }
                 // For count 3 the label is y1.d_2.j("3") followed by the fixed suffix.
-                String label = y1.d_2.j(String.valueOf(ligCount)).concat(" \u0645\u0648\u0631\u062f");
+                String label = app.format.PersianNumbers.toPersianDigits(String.valueOf(ligCount)).concat(" \u0645\u0648\u0631\u062f");
                 composer_.Q(1601346225);
                 boolean hasChanged = composer_.f(exportHistoryMarkdown);
                 Object t = composer_.G();

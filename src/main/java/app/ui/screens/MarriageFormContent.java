@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.domain.DataSource;
-import D1.CalcViewModel;
-import E1.FormComponents;
+import app.cases.CalcViewModel;
+import app.inheritance.FormComponents;
 import H.o2_2;
 import H.w2_2;
 import H.x2;
-import X1.ComposeScreens;
+import app.ui.screen.ComposeScreens;
 import ui.Screens;
 
 import ir.normefen.app.data.CpiTable;
@@ -58,7 +58,7 @@ public final class MarriageFormContent implements U1.e_2 {
             // field passes its own number (10, 11, 12) to StateUpdater, so keep each number paired
             // with its state.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateUpdater(amount, 10);
+                rememberedValue = new StateSetter2(amount, 10);
                 composer.a0(rememberedValue);
             }
             U1.c_2 onAmountChange = (U1.c_2) rememberedValue;
@@ -72,7 +72,7 @@ public final class MarriageFormContent implements U1.e_2 {
             boolean changed2 = composer.f(date);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StateUpdater(date, 11);
+                rememberedValue2 = new StateSetter2(date, 11);
                 composer.a0(rememberedValue2);
             }
             U1.c_2 onDateChange = (U1.c_2) rememberedValue2;
@@ -87,7 +87,7 @@ public final class MarriageFormContent implements U1.e_2 {
             boolean changed3 = composer.f(secondDate);
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new StateUpdater(secondDate, 12);
+                rememberedValue3 = new StateSetter2(secondDate, 12);
                 composer.a0(rememberedValue3);
             }
             U1.c_2 onSecondDateChange = (U1.c_2) rememberedValue3;

@@ -4,7 +4,7 @@ import H.S1;
 import app.cases.CalcViewModel;
 import app.cases.CasesComposable;
 import app.cases.LegalRouteBuilder;
-import cases.RouteContent;
+import app.cases.RouteContent;
 import app.domain.DeadlineKind;
 import app.domain.DiyahCategory;
 import app.domain.DiyahTables;

@@ -18,9 +18,9 @@ public final class OpenSupportAction extends FunctionReference implements Comput
     public final String url;
 
     public OpenSupportAction(Context context, String str) {
+        super(0, PaywallScreen.class, "openSupport", "PaywallScreen$openSupport(Landroid/content/Context;Ljava/lang/String;)V", 0);
         this.context = context;
         this.url = str;
-        super(0, PaywallScreen.class, "openSupport", "PaywallScreen$openSupport(Landroid/content/Context;Ljava/lang/String;)V", 0);
     }
 
     @Override

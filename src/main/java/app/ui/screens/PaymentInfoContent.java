@@ -111,11 +111,11 @@ public final class PaymentInfoContent implements BlockFunction {
                     throw new ThemeModeException();
                 }
                 composer.startReplaceGroup(709615630);
-                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(-1113713283, new MarriageFormContent(this.penaltyState, this.totalState, this.countState, this.repository, this.noteState, this.statusState, this.titleState, this.footerState), composer), composer, 48, 1);
+                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(-1113713283, new MarriageFormContent((K.c0_2) this.penaltyState, (K.c0_2) this.totalState, (K.c0_2) this.countState, this.repository, (K.c0_2) this.noteState, (K.c0_2) this.statusState, (K.c0_2) this.titleState, (K.c0_2) this.footerState), composer), composer, 48, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(709567230);
-                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1455852308, new InheritanceFieldsContent(this.amountState, this.dueState, this.rateState, this.secondaryRateState, 1), composer), composer, 48, 1);
+                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1455852308, new InheritanceFieldsContent((K.c0_2) this.amountState, (K.c0_2) this.dueState, (K.c0_2) this.rateState, (K.c0_2) this.secondaryRateState, 1), composer), composer, 48, 1);
                 composer.end(false);
             }
             // The ordinal is read again here with the same mapping. Ordinals 0 and 1 each pick

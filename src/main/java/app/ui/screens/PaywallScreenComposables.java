@@ -25,11 +25,11 @@ public abstract class PaywallScreenComposables {
     public static final ComposableLambda paywallLambda9;
 
     static {
-        ScreenContent screenContent = ScreenContent.dateCalculations;
+        ScreenContent screenContent = ScreenContent.historyTitle;
         paywallLambda1 = new ComposableLambda(679341025, false, screenContent);
         ScreenContent screenContent2 = ScreenContent.navigateBackFromDelete;
         paywallLambda2 = new ComposableLambda(1875516066, false, screenContent2);
-        ScreenContent screenContent3 = ScreenContent.deleteAllFiles;
+        ScreenContent screenContent3 = ScreenContent.clearHistoryIcon;
         paywallLambda3 = new ComposableLambda(-1707829618, false, screenContent3);
         ScreenContentExtra screenContentExtra = ScreenContentExtra.fileLabel;
         paywallLambda4 = new ComposableLambda(-684165000, false, screenContentExtra);

@@ -17,7 +17,7 @@ import layout.Spacer;
  * holidays the calculation includes.
  */
 public final class ReminderContent implements BlockFunction {
-    public final HolidayState $header;
+    public final ReminderPreview $header;
     public final MutableState titleState;
     public final MutableState bodyState;
     public final MutableState actionState;
@@ -25,7 +25,7 @@ public final class ReminderContent implements BlockFunction {
     public final MutableState footerState;
     public final boolean expanded;
 
-    public ReminderContent(HolidayState holidayState, MutableState titleState, MutableState bodyState, MutableState actionState, boolean expanded, MutableState listState, MutableState footerState) {
+    public ReminderContent(ReminderPreview holidayState, MutableState titleState, MutableState bodyState, MutableState actionState, boolean expanded, MutableState listState, MutableState footerState) {
         this.$header = holidayState;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -42,12 +42,12 @@ public final class ReminderContent implements BlockFunction {
             composer.skipToGroupEnd();
         } else {
             // titleState feeds three of the cards, so a change to it recomposes each of them.
-            FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1476518694, new ScreenContent(this.titleState, 15), composer), composer, 48, 1);
+            FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1476518694, new ScreenContent((K.c0_2) this.titleState, 15), composer), composer, 48, 1);
             FormComponents.ContentCard(null, ComposableLambdas.composableLambda(768024541, new FormContent(this.titleState, this.bodyState, 1), composer), composer, 48, 1);
             // The header card sits inside its own group, so adding or removing it does not shift
             // the slots of the cards after it.
             composer.startReplaceGroup(1501483170);
-            // The header card is shown only when a HolidayState was passed in, and is omitted when
+            // The header card is shown only when a ReminderPreview was passed in, and is omitted when
             // it is null.
             if (this.$header != null) {
                 FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1188135937, new InfoScreenBlock(3, this.$header), composer), composer, 48, 1);

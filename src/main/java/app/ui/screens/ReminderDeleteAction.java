@@ -8,11 +8,11 @@ import ir.normefen.app.data.Reminder;
  */
 public final class ReminderDeleteAction implements U1.a_2 {
     public final int variant;
-    public final D1.CalcViewModel viewModel;
+    public final app.cases.CalcViewModel viewModel;
     public final Reminder reminder;
     public final U1.a_2 onDone;
 
-    public ReminderDeleteAction(D1.CalcViewModel viewModel, Reminder reminder, U1.a_2 onDone, int variant) {
+    public ReminderDeleteAction(app.cases.CalcViewModel viewModel, Reminder reminder, U1.a_2 onDone, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.reminder = reminder;

@@ -76,7 +76,7 @@ public final class ReminderListSection implements U1.f_2 {
                             // calls run on every pass. Switching to || would skip later calls
                             // whenever an earlier one is true.
                             boolean itemsChanged = composer.h(items);
-                            D1.CalcViewModel viewModel = (D1.CalcViewModel) viewModelOrSubtitle;
+                            app.cases.CalcViewModel viewModel = (app.cases.CalcViewModel) viewModelOrSubtitle;
                             boolean viewModelChanged = itemsChanged | composer.h(viewModel);
                             U1.a_2 action = (U1.a_2) actionOrTitle;
                             boolean invalid = viewModelChanged | composer.f(action);

@@ -60,7 +60,7 @@ public final class ReminderPanel implements U1.e_2 {
             composer.L();
         } else {
             FormComponents.ContentCard(null, S.f_2.b(-697589204, new FormContent(this.titleContent, this.subtitleContent, 4), composer), composer, 48, 1);
-            FormComponents.ContentCard(null, S.f_2.b(1339329827, new CaseTask(this.reminder, this.lifecycleState, this.editState, this.deleteState), composer), composer, 48, 1);
+            FormComponents.ContentCard(null, S.f_2.b(1339329827, new ReminderScreenContent2(this.reminder, this.lifecycleState, this.editState, this.deleteState), composer), composer, 48, 1);
             // dateMillis may be null; the chooser card then shows no alert message.
             FormComponents.ContentCard(null, S.f_2.b(1349100388, new ReminderCardContent(this.dateMillis, this.isPast, this.leadState), composer), composer, 48, 1);
             FormComponents.ContentCard(null, S.f_2.b(1358870949, new CaseDetailsContent(this.kindState, this.caseState, this.viewModel, this.titleState, this.subtitleState), composer), composer, 48, 1);

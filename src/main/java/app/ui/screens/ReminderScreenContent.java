@@ -17,13 +17,13 @@ public final class ReminderScreenContent implements U1.e_2 {
     public final K.c0_2 secondSectionState;
     public final K.c0_2 thirdSectionState;
     public final List reminders;
-    public final D1.CalcViewModel viewModel;
+    public final app.cases.CalcViewModel viewModel;
     public final U1.a_2 callback;
     public final K.c0_2 addReminderState;
 
     public ReminderScreenContent(boolean isUnsaved, K.c0_2 firstFormState, K.c0_2 secondFormState,
             K.c0_2 thirdFormState, K.c0_2 fourthFormState, K.c0_2 fifthFormState, K.c0_2 firstSectionState,
-            K.c0_2 secondSectionState, K.c0_2 thirdSectionState, List reminders, D1.CalcViewModel viewModel,
+            K.c0_2 secondSectionState, K.c0_2 thirdSectionState, List reminders, app.cases.CalcViewModel viewModel,
             U1.a_2 callback, K.c0_2 addReminderState) {
         this.isUnsaved = isUnsaved;
         this.firstFormState = firstFormState;
@@ -52,18 +52,18 @@ public final class ReminderScreenContent implements U1.e_2 {
             K.c0_2 fifthFormState = this.fifthFormState;
             K.c0_2 secondFormState = this.secondFormState;
             K.c0_2 thirdFormState = this.thirdFormState;
-            E1.UiComponentsKt.SectionCard(null,
+            app.inheritance.FormComponents.SectionCard(null,
                     S.f_2.b(827915030, new E1.FormFieldsContent(firstFormState, secondFormState, thirdFormState,
                             fourthFormState, fifthFormState), composer),
                     composer, 48, 1);
             K.c0_2 firstSectionState = this.firstSectionState;
-            E1.UiComponentsKt.SectionCard(null,
+            app.inheritance.FormComponents.SectionCard(null,
                     S.f_2.b(2030932173, new E1.StateSectionContent(firstSectionState, 3), composer), composer, 48, 1);
             K.c0_2 secondSectionState = this.secondSectionState;
-            E1.UiComponentsKt.SectionCard(null,
+            app.inheritance.FormComponents.SectionCard(null,
                     S.f_2.b(762262094, new E1.StateSectionContent(secondSectionState, 4), composer), composer, 48, 1);
             K.c0_2 thirdSectionState = this.thirdSectionState;
-            E1.UiComponentsKt.SectionCard(null,
+            app.inheritance.FormComponents.SectionCard(null,
                     S.f_2.b(-506407985, new E1.StateSectionContent(thirdSectionState, 5), composer), composer, 48, 1);
             boolean isUnsaved = this.isUnsaved;
             W.n_2 modifierBase = W.n_2.a;
@@ -71,10 +71,10 @@ public final class ReminderScreenContent implements U1.e_2 {
             // banner is shown.
             if (!isUnsaved) {
                 composer.Q(534471930);
-                D1.CalcViewModel viewModel = this.viewModel;
+                app.cases.CalcViewModel viewModel = this.viewModel;
                 List reminders = this.reminders;
                 U1.a_2 callback = this.callback;
-                E1.UiComponentsKt.SectionCard(null,
+                app.inheritance.FormComponents.SectionCard(null,
                         S.f_2.b(2098434289, new RemindersScreen(reminders, viewModel, callback), composer), composer,
                         48, 1);
                 // This inner group closes right after the cache lookup. The outer one, opened with
@@ -88,13 +88,13 @@ public final class ReminderScreenContent implements U1.e_2 {
                 }
                 U1.a_2 onAddClick = (U1.a_2) cached;
                 composer.p(false);
-                E1.UiComponentsKt.SectionCard(androidx.compose.foundation.a_2.d(modifierBase, false, null, onAddClick, 7),
+                app.inheritance.FormComponents.SectionCard(androidx.compose.foundation.a_2.d(modifierBase, false, null, onAddClick, 7),
                         ReminderScreenSingletons.addReminderContent, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.Q(536614898);
-                E1.UiComponentsKt.InfoBanner("\u067e\u0633 \u0627\u0632 \u0630\u062e\u06cc\u0631\u0647 \u067e\u0631\u0648\u0646\u062f\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062c\u0644\u0633\u0647\u200c\u0647\u0627 \u0648 \u0645\u0647\u0644\u062a\u200c\u0647\u0627\u06cc\u0634 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
-                        null, E1.BannerType.Info, composer, 390);
+                app.inheritance.FormComponents.InfoBanner("\u067e\u0633 \u0627\u0632 \u0630\u062e\u06cc\u0631\u0647 \u067e\u0631\u0648\u0646\u062f\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062c\u0644\u0633\u0647\u200c\u0647\u0627 \u0648 \u0645\u0647\u0644\u062a\u200c\u0647\u0627\u06cc\u0634 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
+                        null, app.inheritance.Severity.Info, composer, 390);
                 composer.p(false);
             }
             // The trailing spacer is drawn after either branch.

@@ -163,7 +163,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     // filter result, so the filter notice appears only when cases exist.
                     if (calcViewModel.getCases().isEmpty()) {
                         composer.Q(2110712525);
-                        FormComponents.SectionCard(null, PaywallComposables.emptyCasesContent, composer, 48, 1);
+                        FormComponents.SectionCard(null, PaywallComposables.paywallLambda, composer, 48, 1);
                         composer.p(false);
                     } else if (((List) this.item).isEmpty()) {
                         composer.Q(2111969141);
@@ -177,13 +177,13 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                             // highlighted reminder to agree.
                             int size = calcViewModel.getRemindersForCase(caseItem.id).size();
                             Iterator it = calcViewModel.getRemindersForCase(caseItem.id).iterator();
-                            // first reminder of the case with valueType set and not inBounds, if any
+                            // first reminder of the case with enabled and not past, if any
                             Object nextReminder;
                             while (true) {
                                 if (it.hasNext()) {
                                     nextReminder = it.next();
                                     Reminder candidate = (Reminder) nextReminder;
-                                    if (candidate.valueType && !candidate.inBounds()) {
+                                    if (candidate.enabled && !candidate.isPast()) {
                                         break;
                                     }
                                 } else {
@@ -233,7 +233,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     }
                     U1.a_2 onClick = (U1.a_2) remembered;
                     composer.p(false);
-                    v1_2.i(onClick, null, false, null, null, null, null, null, null, PaywallScreenComposables.confirmLabel, composer, 805306368, 510);
+                    v1_2.i(onClick, null, false, null, null, null, null, null, null, RenameDialogComposables.confirmLabel, composer, 805306368, 510);
                 }
                 return H1.z_2.a;
             }
@@ -265,7 +265,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    r1_2.a(code, (U1.c_2) remembered, fieldModifier, false, false, textStyle, null, PaywallTextComposables.codeFieldLabel, null, null, null, null, null, isError, null, new app.editor.O_2(1, 0, 2, 118), null, true, 0, 0, null, shape, null, composer, 12583296, 12779520, 0, 6119256);
+                    r1_2.a(code, (U1.c_2) remembered, fieldModifier, false, false, textStyle, null, PaywallTextComposables.paywallLambda18, null, null, null, null, null, isError, null, new app.editor.O_2(1, 0, 2, 118), null, true, 0, 0, null, shape, null, composer, 12583296, 12779520, 0, 6119256);
                     String errorText = (String) errorState.getValue();
                     composer.Q(1998147889);
                     // The error line is drawn only while an error string is present, and it sits
@@ -412,7 +412,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     }
                     U1.a_2 onClick = (U1.a_2) remembered;
                     composer.p(false);
-                    v1_2.i(onClick, null, false, null, null, null, null, null, null, PaywallSubscriptionComposables.confirmLabel, composer, 805306368, 510);
+                    v1_2.i(onClick, null, false, null, null, null, null, null, null, PaywallSubscriptionComposables.paywallLambda22, composer, 805306368, 510);
                 }
                 return H1.z_2.a;
             }

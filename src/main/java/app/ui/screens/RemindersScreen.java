@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class RemindersScreen implements U1.e_2 {
     public final int variant;
-    public final D1.CalcViewModel viewModel;
+    public final app.cases.CalcViewModel viewModel;
     public final List items;
     public final U1.a_2 callback;
 
@@ -56,7 +56,7 @@ public final class RemindersScreen implements U1.e_2 {
                             B.j_2.n(rowKey, composer, rowKey, setKeyHash);
                         }
                         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);
-                        E1.UiComponentsKt.SectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0627\u06cc\u0646 \u067e\u0631\u0648\u0646\u062f\u0647",
+                        app.inheritance.FormComponents.SectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0627\u06cc\u0646 \u067e\u0631\u0648\u0646\u062f\u0647",
                                 s.S_2.a(1.0F), composer, 6, 0);
                         K.X0_2 localTypography = x2.a;
                         E0.K_2 labelStyle = ((w2_2) composer.k(localTypography)).m;
@@ -67,7 +67,7 @@ public final class RemindersScreen implements U1.e_2 {
                         float smallSpacing = 8;
                         W.q_2 clipped = G0.c_2.v(modifierBase, x.e_2.a(smallSpacing));
                         composer.Q(859756385);
-                        D1.CalcViewModel viewModel = this.viewModel;
+                        app.cases.CalcViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         U1.a_2 callback = this.callback;
                         // The non-short-circuit | makes both composer calls run on every pass.
@@ -132,7 +132,7 @@ public final class RemindersScreen implements U1.e_2 {
                         composer.L();
                     } else {
                         composer.Q(-1352535686);
-                        D1.CalcViewModel viewModel = this.viewModel;
+                        app.cases.CalcViewModel viewModel = this.viewModel;
                         Context context = viewModel.getAppContext();
                         int sdkVersion = Build.VERSION.SDK_INT;
                         K.W_2 emptySlot = K.l_2.a;
@@ -155,7 +155,7 @@ public final class RemindersScreen implements U1.e_2 {
                                 }
                                 U1.a_2 onClick = (U1.a_2) cached;
                                 composer.p(false);
-                                E1.UiComponentsKt.SectionCard(
+                                app.inheritance.FormComponents.SectionCard(
                                         androidx.compose.foundation.a_2.d(modifierBase, false, null, onClick, 7),
                                         RemindersScreenSingletons.exactAlarmNotice, composer, 48, 0);
                             }
@@ -177,7 +177,7 @@ public final class RemindersScreen implements U1.e_2 {
                             }
                             U1.a_2 onClick = (U1.a_2) cached;
                             composer.p(false);
-                            E1.UiComponentsKt.SectionCard(
+                            app.inheritance.FormComponents.SectionCard(
                                     androidx.compose.foundation.a_2.d(modifierBase, false, null, onClick, 7),
                                     RemindersScreenSingletons.batteryNotice, composer, 48, 0);
                         }
@@ -186,7 +186,7 @@ public final class RemindersScreen implements U1.e_2 {
                         // This check reads viewModel.getReminders(), not items, so the notice
                         // follows view model state even when items is not empty.
                         if (viewModel.getReminders().isEmpty()) {
-                            E1.UiComponentsKt.SectionCard(null, RemindersScreenSingletons.emptyNotice, composer, 48, 1);
+                            app.inheritance.FormComponents.SectionCard(null, RemindersScreenSingletons.emptyNotice, composer, 48, 1);
                         }
                         composer.p(false);
                         composer.Q(-1352447330);
@@ -195,7 +195,7 @@ public final class RemindersScreen implements U1.e_2 {
                         for (H1.i_2 group : (List<H1.i_2>) this.items) {
                             String groupTitle = (String) group.d;
                             List groupReminders = (List) group.e;
-                            E1.UiComponentsKt.SectionCard(null,
+                            app.inheritance.FormComponents.SectionCard(null,
                                     S.f_2.b(32834743,
                                             new ReminderGroupContent(groupTitle, groupReminders, viewModel,
                                                     this.callback),
@@ -203,8 +203,8 @@ public final class RemindersScreen implements U1.e_2 {
                                     composer, 48, 1);
                         }
                         composer.p(false);
-                        E1.UiComponentsKt.InfoBanner("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u062f\u0641\u062a\u0631\u0646\u0645\u0627 \u0647\u06cc\u0686 \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u0645\u06cc\u200c\u0641\u0631\u0633\u062a\u062f \u0648 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                null, E1.BannerType.Info, composer, 390);
+                        app.inheritance.FormComponents.InfoBanner("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u062f\u0641\u062a\u0631\u0646\u0645\u0627 \u0647\u06cc\u0686 \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u0645\u06cc\u200c\u0641\u0631\u0633\u062a\u062f \u0648 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                                null, app.inheritance.Severity.Info, composer, 390);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 8));
                     }
                     return H1.z_2.a;
@@ -212,14 +212,14 @@ public final class RemindersScreen implements U1.e_2 {
         }
     }
 
-    public RemindersScreen(List items, D1.CalcViewModel viewModel, U1.a_2 callback) {
+    public RemindersScreen(List items, app.cases.CalcViewModel viewModel, U1.a_2 callback) {
         this.variant = 0;
         this.items = items;
         this.viewModel = viewModel;
         this.callback = callback;
     }
 
-    public RemindersScreen(D1.CalcViewModel viewModel, List items, U1.a_2 callback) {
+    public RemindersScreen(app.cases.CalcViewModel viewModel, List items, U1.a_2 callback) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.items = items;

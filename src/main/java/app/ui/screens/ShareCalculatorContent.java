@@ -98,7 +98,7 @@ public final class ShareCalculatorContent implements BlockFunction {
             changed = composer.changed(this.daughterCount);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.daughterCount, 1);
+                remembered = new StateSetter((K.c0_2) this.daughterCount, 1);
                 composer.updateRememberedValue(remembered);
             }
             Callback onDaughtersChange = (Callback)remembered;

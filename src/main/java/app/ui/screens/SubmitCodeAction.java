@@ -35,11 +35,11 @@ public final class SubmitCodeAction extends FunctionReference implements Computa
     public final CalcViewModel viewModel;
 
     public SubmitCodeAction(CalcViewModel calcViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(0, PaywallScreen.class, "submit", "PaywallScreen$submit(Lcom/example/app/ui/CalcViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = calcViewModel;
         this.errorState = mutableState;
         this.codeState = mutableState2;
         this.successState = mutableState3;
-        super(0, PaywallScreen.class, "submit", "PaywallScreen$submit(Lcom/example/app/ui/CalcViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SubmitCodeAction extends FunctionReference implements Computa
             calcViewModel.getClass();
             KotlinIntrinsics.checkNotNullParameter(str, "code");
             long currentTimeMillis = System.currentTimeMillis();
-            LicenseManager licenseManager = calcViewModel.prefs;
+            LicenseManager licenseManager = calcViewModel.settingsStore;
             licenseManager.getClass();
             // This value is also the reference day for expiry, and a code that expires on that day
             // is still accepted. For example, expiry 100 against day 100 passes, while day 101

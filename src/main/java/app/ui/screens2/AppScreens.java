@@ -451,7 +451,7 @@ public abstract class AppScreens {
             arrayList = new ArrayList<>();
             for (Object item : reminders) {
                 Reminder reminder = (Reminder) item;
-                if (reminder.j && !reminder.i && reminder.c() > currentTimeMillis) {
+                if (reminder.enabled && !reminder.fired && reminder.triggerMillis() > currentTimeMillis) {
                     arrayList.add(item);
                 }
             }
@@ -465,21 +465,21 @@ public abstract class AppScreens {
     }
 
     /**
-     * Sets an alarm at reminder.c() only when j is set, i is clear and c() is later than the
+     * Sets an alarm at reminder.triggerMillis() only when enabled is set, fired is clear and triggerMillis() is later than the
      * current time. In every other case nothing is scheduled and nothing already scheduled is
      * cancelled.
      */
     public static void scheduleReminderAlarm(Context context, Reminder reminder) {
         i_2.f(context, "context");
         i_2.f(reminder, "reminder");
-        if (reminder.j && !reminder.i && reminder.c() > System.currentTimeMillis()) {
+        if (reminder.enabled && !reminder.fired && reminder.triggerMillis() > System.currentTimeMillis()) {
             AlarmManager systemService = context.getSystemService(AlarmManager.class);
             if (systemService == null) {
                 return;
             }
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000). An
             // existing PendingIntent for this id is reused with its extras refreshed.
-            PendingIntent reminderIntent = createReminderIntent(context, reminder.a, 201326592);
+            PendingIntent reminderIntent = createReminderIntent(context, reminder.id, 201326592);
             if (reminderIntent == null) {
                 return;
             }
@@ -497,9 +497,9 @@ public abstract class AppScreens {
                 if (canScheduleExact) {
                     // Type 0 is AlarmManager.RTC_WAKEUP, so c() is read as wall-clock
                     // milliseconds. That is the same clock the filter above compares against.
-                    systemService.setExactAndAllowWhileIdle(0, reminder.c(), reminderIntent);
+                    systemService.setExactAndAllowWhileIdle(0, reminder.triggerMillis(), reminderIntent);
                 } else {
-                    systemService.setAndAllowWhileIdle(0, reminder.c(), reminderIntent);
+                    systemService.setAndAllowWhileIdle(0, reminder.triggerMillis(), reminderIntent);
                 }
             } catch (Throwable error) {
                 H1.a_2.b(error);
@@ -545,9 +545,9 @@ public abstract class AppScreens {
         } else {
             Case currentCase = (Case) calcViewModel.v.getValue();
             boolean isNew = currentCase == null;
-            // Every field state is keyed by currentCase.a, with {null} for a new case. Its
+            // Every field state is keyed by currentCase.id, with {null} for a new case. Its
             // initializer is rebuilt whenever composer.f reports a different currentCase.
-            Object[] titleKeys = {currentCase != null ? currentCase.a : null};
+            Object[] titleKeys = {currentCase != null ? currentCase.id : null};
             // Each composer.Q(key) is paired with a composer.p(false) around one stored value.
             // composer.G() reads the slot, and K.l_2.a means nothing has been stored yet, so the
             // first pass always builds. Keep keys and pairing as they are, so later passes read
@@ -563,7 +563,7 @@ public abstract class AppScreens {
             U1.a_2 titleInit = (U1.a_2) titleCached;
             composer.p(false);
             c0_2 titleState = (c0_2) ComposeRuntime.N(titleKeys, null, titleInit, composer, 0, 6);
-            Object[] numberKeys = {currentCase != null ? currentCase.a : null};
+            Object[] numberKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103899533);
             boolean numberChanged = composer.f(currentCase);
             Object numberCached = composer.G();
@@ -574,7 +574,7 @@ public abstract class AppScreens {
             U1.a_2 numberInit = (U1.a_2) numberCached;
             composer.p(false);
             c0_2 caseNumberState = (c0_2) ComposeRuntime.N(numberKeys, null, numberInit, composer, 0, 6);
-            Object[] courtKeys = {currentCase != null ? currentCase.a : null};
+            Object[] courtKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103902601);
             boolean courtChanged = composer.f(currentCase);
             Object courtCached = composer.G();
@@ -585,7 +585,7 @@ public abstract class AppScreens {
             U1.a_2 courtInit = (U1.a_2) courtCached;
             composer.p(false);
             c0_2 courtState = (c0_2) ComposeRuntime.N(courtKeys, null, courtInit, composer, 0, 6);
-            Object[] branchKeys = {currentCase != null ? currentCase.a : null};
+            Object[] branchKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103905512);
             boolean branchChanged = composer.f(currentCase);
             Object branchCached = composer.G();
@@ -596,7 +596,7 @@ public abstract class AppScreens {
             U1.a_2 branchInit = (U1.a_2) branchCached;
             composer.p(false);
             c0_2 branchState = (c0_2) ComposeRuntime.N(branchKeys, null, branchInit, composer, 0, 6);
-            Object[] clientKeys = {currentCase != null ? currentCase.a : null};
+            Object[] clientKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103908496);
             boolean clientChanged = composer.f(currentCase);
             Object clientCached = composer.G();
@@ -607,7 +607,7 @@ public abstract class AppScreens {
             U1.a_2 clientInit = (U1.a_2) clientCached;
             composer.p(false);
             c0_2 clientState = (c0_2) ComposeRuntime.N(clientKeys, null, clientInit, composer, 0, 6);
-            Object[] opponentKeys = {currentCase != null ? currentCase.a : null};
+            Object[] opponentKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103911603);
             boolean opponentChanged = composer.f(currentCase);
             Object opponentCached = composer.G();
@@ -618,7 +618,7 @@ public abstract class AppScreens {
             U1.a_2 opponentInit = (U1.a_2) opponentCached;
             composer.p(false);
             c0_2 opponentState = (c0_2) ComposeRuntime.N(opponentKeys, null, opponentInit, composer, 0, 6);
-            Object[] notesKeys = {currentCase != null ? currentCase.a : null};
+            Object[] notesKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103914871);
             boolean notesChanged = composer.f(currentCase);
             Object notesCached = composer.G();
@@ -629,7 +629,7 @@ public abstract class AppScreens {
             U1.a_2 notesInit = (U1.a_2) notesCached;
             composer.p(false);
             c0_2 notesState = (c0_2) ComposeRuntime.N(notesKeys, null, notesInit, composer, 0, 6);
-            Object[] statusKeys = {currentCase != null ? currentCase.a : null};
+            Object[] statusKeys = {currentCase != null ? currentCase.id : null};
             composer.Q(103918216);
             boolean statusChanged = composer.f(currentCase);
             Object statusCached = composer.G();
@@ -649,14 +649,14 @@ public abstract class AppScreens {
             c0_2 showConfirmDialog = (c0_2) dialogCached;
             composer.p(false);
             List reminders = calcViewModel.j();
-            String caseId = currentCase != null ? currentCase.a : null;
+            String caseId = currentCase != null ? currentCase.id : null;
             composer.Q(103922346);
             boolean remindersChanged = composer.f(reminders) | composer.f(caseId);
             Object caseRemindersCached = composer.G();
             if (remindersChanged || caseRemindersCached == empty) {
                 // Rebuilt when either the reminders list or the case id changes. With no case,
                 // I1.u_2.d is stored and m is not called.
-                caseRemindersCached = currentCase != null ? calcViewModel.m(currentCase.a) : I1.u_2.d;
+                caseRemindersCached = currentCase != null ? calcViewModel.m(currentCase.id) : I1.u_2.d;
                 composer.a0(caseRemindersCached);
             }
             List caseReminders = (List) caseRemindersCached;
@@ -951,7 +951,7 @@ public abstract class AppScreens {
             // The "first_tier_ceiling" override wins when y1.d_2.h returns a number for it;
             // otherwise 10,000,000 is used. The value goes only to the content lambda, not to the
             // calculate action.
-            if (ceilingText != null && (parsedCeiling = y1.d_2.h(ceilingText)) != null) {
+            if (ceilingText != null && (parsedCeiling = app.format.PersianNumbers.parseLong(ceilingText)) != null) {
                 firstTierCeiling = parsedCeiling;
             } else {
                 firstTierCeiling = 10000000L;
@@ -1626,7 +1626,7 @@ public abstract class AppScreens {
                 if (text == null) {
                     text = "";
                 }
-                Long amount = y1.d_2.h(text);
+                Long amount = app.format.PersianNumbers.parseLong(text);
                 totalExpenses += amount != null ? amount.longValue() : 0L;
             }
             composer.Q(-1295046846);
@@ -1668,7 +1668,7 @@ public abstract class AppScreens {
             composer.L();
         } else {
             // isUrgent covers any b() of 3 or less, negative values included.
-            int daysLeft = reminder.b();
+            int daysLeft = reminder.daysUntil();
             boolean isUrgent = daysLeft <= 3;
             x.d_2 shape = x.e_2.a(18);
             long containerColor;
@@ -1874,10 +1874,10 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            int daysLeft = reminder.b();
+            int daysLeft = reminder.daysUntil();
             // Unlike ReminderCard, a reminder with d() true is never urgent here. Otherwise any
             // b() of 3 or less, negatives included, is urgent.
-            boolean isUrgent = !reminder.d() && daysLeft <= 3;
+            boolean isUrgent = !reminder.isPast() && daysLeft <= 3;
             W.n_2 modifier = W.n_2.a;
             q_2 rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(G0.c_2.v(androidx.compose.foundation.layout.c_2.a,
                     x.e_2.a(12)), false, null, onClick, 7), 0.0F, 6, 1);
@@ -1906,8 +1906,8 @@ public abstract class AppScreens {
             q_2 barBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(4), 44);
             float barRadius = 2;
             q_2 barClipped = G0.c_2.v(barBase, x.e_2.a(barRadius));
-            boolean isDone = reminder.d();
-            boolean isEnabled = reminder.j;
+            boolean isDone = reminder.isPast();
+            boolean isEnabled = reminder.enabled;
             // Status bar color: muted when done or disabled, warning when due soon.
             long barColor;
             if (!isDone && isEnabled) {
@@ -1944,11 +1944,11 @@ public abstract class AppScreens {
                 B.j_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, columnModifier);
-            // The title is reminder.d.d, then ": ", then reminder.c.
-            String title = reminder.d.d + ": " + reminder.c;
+            // The title is the kind's label, then ": ", then reminder.title.
+            String title = reminder.kind.label + ": " + reminder.title;
             K_2 titleStyle = v1_2.m(composer).k;
             long titleColor;
-            if (reminder.d()) {
+            if (reminder.isPast()) {
                 composer.Q(1132448964);
                 titleColor = v1_2.l(composer).s;
                 composer.p(false);
@@ -1959,7 +1959,7 @@ public abstract class AppScreens {
             }
             o2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, barRadius));
-            String dateText = reminder.f();
+            String dateText = reminder.formatDateLabel();
             K_2 dateStyle = v1_2.m(composer).o;
             o2_2.b(dateText, null, v1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     65530);
@@ -1985,7 +1985,7 @@ public abstract class AppScreens {
                 status = daysLeft < 0 ? "گذشته"
                         : daysLeft == 0 ? "امروز"
                         : daysLeft == 1 ? "فردا"
-                        : y1.d_2.j(String.valueOf(daysLeft)).concat(" روز");
+                        : app.format.PersianNumbers.toPersianDigits(String.valueOf(daysLeft)).concat(" روز");
             }
             K_2 statusStyle = v1_2.m(composer).n;
             long statusColor;
@@ -2054,21 +2054,21 @@ public abstract class AppScreens {
                 // 7 to "بعداً" (later). Every reminder with e before now goes to "گذشته" (past)
                 // whatever its j, so one with j false and e at or after now lands in no group.
                 for (Object item : allReminders) {
-                    if (((Reminder) item).j) {
+                    if (((Reminder) item).enabled) {
                         enabledReminders.add(item);
                     }
                 }
                 Iterable allReminders2 = calcViewModel.j();
                 ArrayList pastReminders = new ArrayList<>();
                 for (Object item : allReminders2) {
-                    if (((Reminder) item).e < now) {
+                    if (((Reminder) item).eventAtMillis < now) {
                         pastReminders.add(item);
                     }
                 }
                 ArrayList soonReminders = new ArrayList<>();
                 for (Object item : enabledReminders) {
                     Reminder reminder = (Reminder) item;
-                    if (reminder.e >= now && reminder.b() <= 1) {
+                    if (reminder.eventAtMillis >= now && reminder.daysUntil() <= 1) {
                         soonReminders.add(item);
                     }
                 }
@@ -2076,8 +2076,8 @@ public abstract class AppScreens {
                 ArrayList weekReminders = new ArrayList<>();
                 for (Object item : enabledReminders) {
                     Reminder reminder = (Reminder) item;
-                    if (reminder.e >= now) {
-                        int daysLeft = reminder.b();
+                    if (reminder.eventAtMillis >= now) {
+                        int daysLeft = reminder.daysUntil();
                         if (2 <= daysLeft && daysLeft < 8) {
                             weekReminders.add(item);
                         }
@@ -2087,7 +2087,7 @@ public abstract class AppScreens {
                 ArrayList laterReminders = new ArrayList<>();
                 for (Object item : enabledReminders) {
                     Reminder reminder = (Reminder) item;
-                    if (reminder.e >= now && reminder.b() > 7) {
+                    if (reminder.eventAtMillis >= now && reminder.daysUntil() > 7) {
                         laterReminders.add(item);
                     }
                 }
@@ -2169,7 +2169,7 @@ public abstract class AppScreens {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void JalaliDateField(String label, y1.c_2 initialDate, U1.c_2 onChange, q_2 modifier, String helperText, K.p_2 composer, int changed, int defaults) {
+    public static final void JalaliDateField(String label, app.format.JalaliDate initialDate, U1.c_2 onChange, q_2 modifier, String helperText, K.p_2 composer, int changed, int defaults) {
         i_2.f(onChange, "onChange");
         composer.S(-1626760684);
         int dirty;
@@ -2181,7 +2181,7 @@ public abstract class AppScreens {
         // Bit 2 of defaults means initialDate was not passed. Its group is then set to 6 without a
         // comparison, and date becomes null below.
         int dateDefault = defaults & 2;
-        y1.c_2 date = initialDate;
+        app.format.JalaliDate date = initialDate;
         if (dateDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -2267,8 +2267,8 @@ public abstract class AppScreens {
                         int yearNumber = year;
                         int monthNumber = ((Number) monthState.getValue()).intValue();
                         int dayNumber = day;
-                        if (y1.b_2.c(yearNumber, monthNumber, dayNumber)) {
-                            parsedCached = new y1.c_2(year, ((Number) monthState.getValue()).intValue(), day);
+                        if (app.format.JalaliConverter.isValidDate(yearNumber, monthNumber, dayNumber)) {
+                            parsedCached = new app.format.JalaliDate(year, ((Number) monthState.getValue()).intValue(), day);
                         } else {
                             parsedCached = null;
                         }
@@ -2280,7 +2280,7 @@ public abstract class AppScreens {
                 }
                 composer.a0(parsedCached);
             }
-            y1.c_2 parsedDate = (y1.c_2) parsedCached;
+            app.format.JalaliDate parsedDate = (app.format.JalaliDate) parsedCached;
             composer.p(false);
             boolean isIncomplete;
             // Input counts as incomplete while d2.j_2.z0 holds for the day or year text, or while
@@ -2372,7 +2372,7 @@ public abstract class AppScreens {
             if (1 <= monthNumber && monthNumber < 13) {
                 // Month 1 maps to index 0 of y1.c_2.d. Outside 1 to 12 the field shows an empty
                 // name.
-                monthName = y1.c_2.d[((Number) monthState.getValue()).intValue() - 1];
+                monthName = app.format.JalaliDate.monthNames[((Number) monthState.getValue()).intValue() - 1];
             } else {
                 monthName = "";
             }
@@ -2426,8 +2426,8 @@ public abstract class AppScreens {
             // is shown, and when that is null no message line is drawn.
             if (parsedDate != null) {
                 StringBuilder builder = new StringBuilder();
-                builder.append(parsedDate.b());
-                String holiday = y1.a_2.a(parsedDate);
+                builder.append(parsedDate.formatWithWeekday());
+                String holiday = app.format.IranHolidays.getHolidayName(parsedDate);
                 if (holiday != null) {
                     builder.append(" \u2014 " + holiday + " (تعطیل)");
                 }
@@ -2506,15 +2506,15 @@ public abstract class AppScreens {
     public static final void publishDate(U1.c_2 onChange, c0_2 dayState, c0_2 yearState, c0_2 monthState) {
         Integer day = d2.q_2.o0((String) dayState.getValue());
         Integer year = d2.q_2.o0((String) yearState.getValue());
-        y1.c_2 date;
+        app.format.JalaliDate date;
         if (day != null && year != null) {
             int monthValue = ((Number) monthState.getValue()).intValue();
             if (1 <= monthValue && monthValue < 13) {
                 int yearNumber = year;
                 int monthNumber = ((Number) monthState.getValue()).intValue();
                 int dayNumber = day;
-                if (y1.b_2.c(yearNumber, monthNumber, dayNumber)) {
-                    date = new y1.c_2(year, ((Number) monthState.getValue()).intValue(), day);
+                if (app.format.JalaliConverter.isValidDate(yearNumber, monthNumber, dayNumber)) {
+                    date = new app.format.JalaliDate(year, ((Number) monthState.getValue()).intValue(), day);
                 } else {
                     date = null;
                 }
@@ -2547,7 +2547,7 @@ public abstract class AppScreens {
             i_2.e(text, "toPlainString(...)");
         }
         // Persian digits with the Arabic decimal separator and percent sign.
-        String localized = y1.d_2.j(text).replace('.', '\u066b');
+        String localized = app.format.PersianNumbers.toPersianDigits(text).replace('.', '\u066b');
         i_2.e(localized, "replace(...)");
         return localized.concat("\u066a");
     }
@@ -2677,5 +2677,58 @@ public abstract class AppScreens {
 
     public static final C.p_2 cursorAtOffset(C.p_2 anchor, o_2 info, int offset) {
         return new C.p_2(((E0.H_2) info.e).a(offset), offset, anchor.c);
+    }
+
+    // ---- The names other screens use for the members above ----
+
+    /** The home screen's shield icon, built on first use by the home content. */
+    public static f_2 shieldIcon;
+
+    /** The settings screen's text-size icon, built on first use. */
+    public static vector.ImageVector formatSizeIcon;
+
+    /** The settings screen's theme icon, built on first use. */
+    public static vector.ImageVector darkModeIcon;
+
+    /** The result screen's report icon, built on first use. */
+    public static f_2 cachedIconE;
+
+    /**
+     * The home route: ReminderDetailScreen (the case, licence, history and reminder counts, the
+     * next reminder with its case title, and the navigation callback given a route).
+     */
+    public static final void HomeScreen(int caseCount, boolean licensed, int historyCount, int activeCount, Reminder nextReminder,
+            String caseTitle, kotlin.jvm.functions.Function1 onNavigate, K.p_2 composer, int changed) {
+        U1.c_2 navigate = onNavigate instanceof U1.c_2 ? (U1.c_2) onNavigate : route -> onNavigate.invoke(route);
+        ReminderDetailScreen(caseCount, licensed, historyCount, activeCount, nextReminder, caseTitle, navigate, composer, changed);
+    }
+
+    /** The settings route: ScaffoldWithBack. */
+    public static final void DetailScreen(CalcViewModel calcViewModel, kotlin.jvm.functions.Function0 onBack, K.p_2 composer,
+            int changed) {
+        U1.a_2 back = onBack instanceof U1.a_2 ? (U1.a_2) onBack : () -> onBack.invoke();
+        ScaffoldWithBack(calcViewModel, back, composer, changed);
+    }
+
+    /** The court fee route (dadresi): CaseListScreen. */
+    public static final void InheritanceCalculatorScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack,
+            U1.a_2 onResult, K.p_2 composer, int changed) {
+        CaseListScreen(calcViewModel, snackbarHostState, onBack, onResult, composer, changed);
+    }
+
+    /** publishDate with the day, year and month states of the month picker. */
+    public static final void parseAndSubmitDate(U1.c_2 onChange, runtime.MutableState dayState, runtime.MutableState yearState,
+            runtime.MutableState monthState) {
+        publishDate(onChange, (c0_2) dayState, (c0_2) yearState, (c0_2) monthState);
+    }
+
+    /** A tier's rate as shown beside the claim (formatAmount). */
+    public static final String formatTierRate(y_2 inputs, IndexEntry fee) {
+        return formatAmount(inputs, fee);
+    }
+
+    /** Same as formatTierRate. */
+    public static final String rateText(y_2 inputs, IndexEntry fee) {
+        return formatAmount(inputs, fee);
     }
 }

@@ -294,6 +294,11 @@ public final class Case {
     }
   }
 
+  /** The copy the callers call: the same arguments as copy$default, which does the work. */
+  public static final Case copy(Case case_, String title, String fileNumber, String branch, String court, String opposingParty, CaseRole role, CaseStatus status, String notes, long updatedAtMillis, int mask) {
+    return copy$default(case_, title, fileNumber, branch, court, opposingParty, role, status, notes, updatedAtMillis, mask);
+  }
+
   // A set bit in mask keeps the original value of that field
   public static final Case copy$default(Case case_, String title, String fileNumber, String branch, String court, String opposingParty, CaseRole role, CaseStatus status, String notes, long updatedAtMillis, int mask) {
     // Mask bits sit at the element indices. id and createdAtMillis are always copied, and bit

@@ -341,6 +341,11 @@ public final class Reminder {
         this.createdAtMillis = createdAtMillis;
     }
 
+    /** The copy the callers call: the same arguments as copy$default, which does the work. */
+    public static Reminder copy(Reminder reminder, String caseId, String title, ReminderKind kind, long eventAtMillis, int leadDays, String location, String note, boolean fired, boolean enabled, int mask) {
+        return copy$default(reminder, caseId, title, kind, eventAtMillis, leadDays, location, note, fired, enabled, mask);
+    }
+
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
     public static Reminder copy$default(Reminder reminder, String caseId, String title, ReminderKind kind, long eventAtMillis, int leadDays, String location, String note, boolean fired, boolean enabled, int mask) {
         // The bits match descriptor positions (2 caseId, 4 title, through 512 enabled). Bit 256 is

@@ -1,0 +1,19 @@
+package app.cases;
+
+import android.net.Uri;
+
+/**
+ * Where the report export stands: idle (DEFAULT), in progress, done (ExportDone) or failed
+ * (ExportFailed). Done and Failed build the last two under the names the Kotlin callers use.
+ */
+public interface ExportState {
+    ExportState DEFAULT = ExportIdle.INSTANCE;
+
+    static ExportDone Done(Uri uri, String fileName) {
+        return new ExportDone(uri, fileName);
+    }
+
+    static ExportFailed Failed(String message) {
+        return new ExportFailed(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node that owns a traversal (TraversableNode) under an invented name.
+package tree;
+
+public interface TreeOwner {
+}
