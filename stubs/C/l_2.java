@@ -2,6 +2,11 @@
 package C;
 
 public class l_2 extends composestub.LazyItems {
+    /** As the selection gestures' click counter: the count, the view configuration and the previous click. */
+    public int e;
+    public Object f;
+    public Object g;
+
     /** addInterval(count, interval). */
     public void a(int count, J0.h_2 interval) {
         add(count, interval.a, interval.c);

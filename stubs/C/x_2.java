@@ -16,6 +16,13 @@ public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object>
         this.items = items;
     }
 
+    /** The drag callback of a selection gesture (observer, kind, adjustment): nothing is dragged here. */
+    public x_2(Object observer, int kind, Object adjustment) {
+        this.kind = -1;
+        this.keyOf = null;
+        this.items = null;
+    }
+
     public x_2(boolean expanded, Object a, Object b, Object c, Object fieldLayout, Object d) {
         this.kind = -1;
         this.keyOf = null;

@@ -27,6 +27,11 @@ public final class c_2 {
     }
 
     /** n.sp for an Int (TextUnit packed, see unit.TextUnits). */
+    /** TextUnit.isUnspecified. */
+    public static boolean Q(long textUnit) {
+        return !unit.TextUnits.isSpecified(textUnit);
+    }
+
     public static long L(int value) {
         return unit.TextUnits.sp(value);
     }

@@ -2,6 +2,10 @@
 package W;
 
 public final class a_2 {
+    /** AbsoluteAlignment.TopLeft and TopRight (as the start and end corners here). */
+    public static final androidx.compose.ui.Alignment a = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.Alignment b = androidx.compose.ui.Alignment.TopEnd;
+
     private a_2() {
     }
 

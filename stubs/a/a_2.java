@@ -9,6 +9,10 @@ import java.util.HashMap;
  * state); they hand on to the project's ui.ScreenFrame.
  */
 public final class a_2 {
+    /** The shared shadow-mask bitmap, its canvas and draw scope (ComposeScreens.shadowMaskBitmap). */
+    public static d0.g a;
+    public static android.graphics.Canvas b;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
     public static j0.f_2 h;
     public static j0.f_2 i;
     public static j0.f_2 n;

@@ -14,6 +14,22 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

@@ -3,7 +3,7 @@
 package composestub;
 
 public final class Scope implements s.v_2, s.S_2, layout.ColumnScope, layout.ColumnContentScope, layout.SpacerSize,
-        lazy.ItemScope {
+        lazy.ItemScope, t.c_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -8,6 +8,17 @@ public final class K_2 {
     private K_2() {
     }
 
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888. */
+    public static g f(int width, int height, int config) {
+        return new g(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap): an Android canvas drawing into the bitmap. */
+    public static android.graphics.Canvas a(g bitmap) {
+        return new android.graphics.Canvas(bitmap.a);
+    }
+
     /** Draws foreground over background and returns the resulting opaque-as-possible colour. */
     public static long m(long foreground, long background) {
         int fg = u_2.toArgb(foreground);

@@ -13,9 +13,12 @@ public class FamilyRecord extends AbstractMap {
     /** A read-only record of the map's entries (c). */
     public static final class Record {
         public final Map c;
+        /** The same entries under the name the snapshot's readers use. */
+        public final Map values;
 
         Record(Map c) {
             this.c = c;
+            this.values = c;
         }
     }
 
@@ -59,9 +62,9 @@ public class FamilyRecord extends AbstractMap {
         return Collections.unmodifiableMap(map).entrySet();
     }
 
-    /** A read-only copy of the entries. */
-    public Map snapshot() {
-        return f().c;
+    /** A read-only copy of the entries (its values field). */
+    public Record snapshot() {
+        return f();
     }
 
     /** The current record: a copy of the entries. */

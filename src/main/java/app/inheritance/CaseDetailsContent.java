@@ -20,7 +20,7 @@ import intrinsics.KotlinIntrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import app.cases.CaseStore;
+import app.cases.CalcViewModel;
 import app.ui.screens.IndexedAction;
 import app.ui.screens.IndexedStateCallback;
 import app.ui.screens.StateSetterCallback;
@@ -58,10 +58,10 @@ public final class CaseDetailsContent implements BlockFunction {
     public final Object flagState;
 
     /**
-     * Kind 3: caseState holds the CaseStore, linkedCaseState a state holding a case id or null,
+     * Kind 3: caseState holds the view model (its cases), linkedCaseState a state holding a case id or null,
      * and flagState a state holding a Boolean.
      */
-    public CaseDetailsContent(MutableState mutableState, MutableState mutableState2, CaseStore caseStore, MutableState mutableState3, MutableState mutableState4) {
+    public CaseDetailsContent(MutableState mutableState, MutableState mutableState2, CalcViewModel caseStore, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 3;
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
@@ -276,7 +276,7 @@ public final class CaseDetailsContent implements BlockFunction {
                     // This group wraps the conditional picker, so the group structure stays
                     // consistent whether or not the picker is shown.
                     composer4.startReplaceableGroup(1394611078);
-                    CaseStore caseStore = (CaseStore) this.caseState;
+                    CalcViewModel caseStore = (CalcViewModel) this.caseState;
                     // The linked-case picker is shown only when there are cases to choose from
                     if (!caseStore.getCases().isEmpty()) {
                         Spacer.Spacer(composer4, c_2.c(companion4, 14));

@@ -65,7 +65,7 @@ public final class HistoryItemContent extends V1.j_2 implements U1.g {
                     // A null selection never matches, so no year is highlighted.
                     boolean selected = num != null && year == num.intValue();
                     W.q_2 companion = W.n_2.a;
-                    W.q_2 rowModifier = G0.c_2.v(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, TextCompositionsKt.rowHeight), x.e_2.a(10));
+                    W.q_2 rowModifier = G0.c_2.v(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, FormComponents.RowHeight), x.e_2.a(10));
                     composer.Q(-1123896200);
                     // Only the selected row gets the extra background. Other rows keep the plain
                     // modifier.

@@ -1188,7 +1188,7 @@ fun FeatureRow(text: String, included: Boolean) {
 fun DashboardScreen(viewModel: CaseViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit) {
     // Every case that is not CLOSED counts as open.
     val openCases = viewModel.cases().count { it.status != CaseStatus.CLOSED }
-    val pendingReminders = viewModel.reminders().filter { it.isEnabled && !it.isOverdue() }
+    val pendingReminders = viewModel.reminders().filter { it.enabled && !it.isPast() }
     // Takes the first three in the order the view model returns. No sorting happens here.
     val upcomingReminders = pendingReminders.take(3)
     Scaffold(

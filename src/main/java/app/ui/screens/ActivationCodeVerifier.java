@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import java.security.MessageDigest;
-import activation.ActivationCodeNormalizer;
+import app.license.LicenseCodec;
 import app.license.ActivationStore;
 
 /**
@@ -32,7 +32,7 @@ public final class ActivationCodeVerifier implements U1.a_2 {
             } else if (((String) mutableState.getValue()).length() < 4) {
                 this.$errorState.setValue("کد کوتاه است؛ کد کامل را وارد کنید.");
             } else {
-                String code = ActivationCodeNormalizer.normalize((String) mutableState.getValue());
+                String code = LicenseCodec.normalize((String) mutableState.getValue());
                 // When normalization leaves nothing, no hash is computed and the attempt counts as
                 // a failure.
                 if (code.length() != 0) {

@@ -106,17 +106,17 @@ public final class CaseDetailsContent implements BlockFunction {
             Text.text(caseData.title, null, ((AppColors) composer.consume(colorsLocal)).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 3));
             RowList parts = OutcomeFactory.createList();
-            String detail = this.$caseData.detail;
-            // Blank detail and extraDetail are dropped, while the kind label is always added last.
-            // For example, detail "A" with a blank extraDetail and label "L" joins to "A · L".
+            String detail = this.$caseData.court;
+            // A blank court and file number are dropped, while the role label is always added last.
+            // For example, court "A" with a blank file number and label "L" joins to "A · L".
             if (!StringUtils.isBlank(detail)) {
                 parts.add(detail);
             }
-            String extraDetail = this.$caseData.extraDetail;
+            String extraDetail = this.$caseData.fileNumber;
             if (!StringUtils.isBlank(extraDetail)) {
                 parts.add(extraDetail);
             }
-            parts.add(this.$caseData.kind.label);
+            parts.add(this.$caseData.role.label);
             String subtitle = ListUtils.joinToString(OutcomeFactory.build(parts), " · ", null, null, null, 62);
             Text.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1859447899);

@@ -8,8 +8,8 @@ import app.cases.CalcViewModel;
 import app.cases.HistoryClearCoroutine;
 import app.cases.ReportExportCoroutine;
 import app.domain.DeadlineKind;
-import app.license.LicensePlan;
-import app.license.LicenseTier;
+import app.license.LeadTime;
+import app.license.ReminderKind;
 import checks.KotlinIntrinsics;
 import composition.EmptyMarker;
 import composition.MutableState;
@@ -100,10 +100,10 @@ public final class CaseTask implements Computation {
                 ((MutableState) this.payload).setValue(board_index.id);
                 return CalcStatus.INSTANCE;
             case 5:
-                ((MutableState) this.payload).setValue((LicensePlan) this.host);
+                ((MutableState) this.payload).setValue((LeadTime) this.host);
                 return CalcStatus.INSTANCE;
             case 4:
-                ((MutableState) this.payload).setValue((LicenseTier) this.host);
+                ((MutableState) this.payload).setValue((ReminderKind) this.host);
                 return CalcStatus.INSTANCE;
             // Prefers the reminder's case id and falls back to the currently selected case; the
             // value provided can still be null when neither exists.

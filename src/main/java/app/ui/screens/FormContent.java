@@ -21,7 +21,7 @@ import app.layout.Gap;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.WeightModifiers;
-import app.license.LicenseOption;
+import app.license.ReminderKind;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierMaterializer;
@@ -322,10 +322,10 @@ public final class FormContent implements BlockFunction {
                         // This group wraps the row loop, so the number of rows can change without
                         // disturbing the slots that follow.
                         composer.startReplaceGroup(695735860);
-                        // Each group in LicenseOption.groups becomes one row. The rows are
+                        // Each group in ReminderKind.groups becomes one row. The rows are
                         // expected to hold at most three options, matching the three-cell padding
                         // below.
-                        for (List row : (ArrayList<List>) CollectionUtils.flatten(LicenseOption.groups)) {
+                        for (List row : (ArrayList<List>) CollectionUtils.flatten(ReminderKind.groups)) {
                             FillElement fill = c_2.a;
                             // Each row is its own node and follows the same order as the column:
                             // create or reuse, then measure policy, local map, key hash and
@@ -347,11 +347,11 @@ public final class FormContent implements BlockFunction {
                             // This group wraps the options of a single row, so rows of different
                             // sizes keep their slots apart.
                             composer.startReplaceGroup(1812138461);
-                            for (LicenseOption option : (List<LicenseOption>) row) {
+                            for (ReminderKind option : (List<ReminderKind>) row) {
                                 ObservableValue selectedState = secondState;
                                 // Selection is decided by reference equality between the option
                                 // and the value held in secondState.
-                                boolean selected = option == (LicenseOption) selectedState.getValue();
+                                boolean selected = option == (ReminderKind) selectedState.getValue();
                                 String label = option.label;
                                 TextLook optionStyle = ((TypeScale) composer.consume(LocalTypography.key)).optionStyle;
                                 long labelColor;

@@ -143,7 +143,7 @@ public final class HistoryContent implements U1.f_2 {
             composer_.Q(1601349113);
             for (ToolItem section : (List<ToolItem>) ToolsScreen.TOOLS) {
                 Set set = PremiumTools.IDS;
-                String path = section.id;
+                String path = section.route;
                 // Always false in compact mode; otherwise true only for ids found in
                 // PremiumTools.IDS.
                 boolean selected = !compactHistory && PremiumTools.IDS.contains(path);

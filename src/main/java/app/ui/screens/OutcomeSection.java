@@ -34,8 +34,8 @@ public final class OutcomeSection implements U1.e_2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     FormComponents.HintText("جدول محاسبات", null, composer, 6, 2);
                     s.e_2.a(composer, c_2.c(W.n_2.a, 6));
-                    // An empty calculationRows list leaves only the heading and its 6-unit spacer.
-                    for (CalcRow calcRow : (List<CalcRow>) this.outcome.calculationRows) {
+                    // An empty rows list leaves only the heading and its 6-unit spacer.
+                    for (CalcRow calcRow : (List<CalcRow>) this.outcome.rows) {
                         FormComponents.LabeledValueRow(calcRow.label, calcRow.value, false, composer, 0);
                     }
                 } else {
@@ -51,7 +51,7 @@ public final class OutcomeSection implements U1.e_2 {
                     // it.
                     o2_2.b("منبع هر رقم مقابل آن نوشته شده است؛ وکیل‌یار هیچ‌کدام را تأیید نمی‌کند.", null, ((H.e0_2) composer2.k(H.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer2.k(x2.a)).l, composer2, 6, 0, 65530);
                     s.e_2.a(composer2, c_2.c(W.n_2.a, 4));
-                    for (CalcRow calcRow2 : (List<CalcRow>) this.outcome.basisRows) {
+                    for (CalcRow calcRow2 : (List<CalcRow>) this.outcome.userSuppliedRates) {
                         FormComponents.LabeledValueRow(calcRow2.label, calcRow2.value, false, composer2, 0);
                     }
                 } else {
@@ -110,7 +110,7 @@ public final class OutcomeSection implements U1.e_2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.x()) {
                     FormComponents.HintText("مستند قانونی", null, composer4, 6, 2);
                     s.e_2.a(composer4, c_2.c(W.n_2.a, 8));
-                    o2_2.b(this.outcome.legalBasis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer4.k(x2.a)).l, composer4, 0, 0, 65534);
+                    o2_2.b(this.outcome.legalBase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer4.k(x2.a)).l, composer4, 0, 0, 65534);
                 } else {
                     composer4.L();
                 }

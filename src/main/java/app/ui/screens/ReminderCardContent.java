@@ -129,10 +129,10 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
                     if (dateMillis != null) {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         long millis = dateMillis;
-                        // The millis are read in JalaliDate.TIME_ZONE, not the device zone.
+                        // The millis are read in JalaliDate.tehranZone, not the device zone.
                         // Calendar months are zero-based, hence the +1: March comes back as 2 and
                         // is passed as 3.
-                        Calendar calendar = new GregorianCalendar(JalaliDate.TIME_ZONE);
+                        Calendar calendar = new GregorianCalendar(JalaliDate.tehranZone);
                         calendar.setTimeInMillis(millis);
                         JalaliDate date = JalaliConverter.fromGregorian(calendar.get(Calendar.YEAR),
                                 calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
@@ -140,9 +140,9 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
                         // isPast picks both the wording and the colour. The past message uses the
                         // short date form, the future message the long one.
                         String message = isPast
-                                ? B.j_2.g("\u0632\u0645\u0627\u0646 \u0647\u0634\u062f\u0627\u0631 (", date.formatShort(),
+                                ? B.j_2.g("\u0632\u0645\u0627\u0646 \u0647\u0634\u062f\u0627\u0631 (", date.format(),
                                 ") \u06af\u0630\u0634\u062a\u0647 \u0627\u0633\u062a\u061b \u0632\u0646\u06af\u06cc \u0632\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.")
-                                : B.j_2.g("\u0647\u0634\u062f\u0627\u0631 \u062f\u0631 ", date.formatLong(),
+                                : B.j_2.g("\u0647\u0634\u062f\u0627\u0631 \u062f\u0631 ", date.formatWithWeekday(),
                                 " \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                         E0.K_2 messageStyle = ((w2_2) composer.k(x2.a)).n;
                         long messageColor;

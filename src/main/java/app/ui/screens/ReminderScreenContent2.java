@@ -304,9 +304,9 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     JalaliDate eventDate;
                     if (reminder != null) {
                         JalaliDate.Companion.getClass();
-                        // The timestamp is split in JalaliDate.timeZone, so the resulting day
+                        // The timestamp is split in JalaliDate.tehranZone, so the resulting day
                         // follows that zone rather than the device default.
-                        Calendar calendar = new GregorianCalendar(JalaliDate.timeZone);
+                        Calendar calendar = new GregorianCalendar(JalaliDate.tehranZone);
                         calendar.setTimeInMillis(reminder.eventAtMillis);
                         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                         // zero-based, so a March timestamp gives 2 and is passed on as 3.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import activation.ActivationCodeNormalizer;
+import app.license.LicenseCodec;
 
 public final class ValueChangeHandler implements U1.c_2 {
     public final int $r8$classId;
@@ -22,7 +22,7 @@ public final class ValueChangeHandler implements U1.c_2 {
                 String input = (String) obj;
                 // Edits are normalized before d2.j_2.I0 with 12. Every edit clears the previous
                 // error.
-                String strTake = d2.j_2.I0(ActivationCodeNormalizer.normalize(input), 12);
+                String strTake = d2.j_2.I0(LicenseCodec.normalize(input), 12);
                 this.$state.setValue(strTake);
                 this.$errorState.setValue(null);
                 return H1.z_2.a;
