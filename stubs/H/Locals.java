@@ -17,6 +17,16 @@ public final class Locals {
     private Locals() {
     }
 
+    /**
+     * How much the provided LocalDensity's font scale enlarges text over the device's own (which Android
+     * already applies to sp sizes): 1 unless a theme provides another font scale.
+     */
+    public static float fontScaleFactor(composestub.Composer c) {
+        Object local = c.read(DENSITY);
+        float system = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return local instanceof unit.DensityInfo ? ((unit.DensityInfo) local).getFontScale() / (system > 0f ? system : 1f) : 1f;
+    }
+
     private static Object deviceDensity() {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
         float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;

@@ -41,7 +41,7 @@ public final class o2_2 {
         n.color = d0.u_2.toArgb(col);
         long size = TextUnits.isSp(fontSize) ? fontSize : s.fontSize;
         if (TextUnits.isSp(size)) {
-            n.textSizeSp = TextUnits.value(size);
+            n.textSizeSp = TextUnits.value(size) * Locals.fontScaleFactor(c);
         }
         J0.y_2 weight = fontWeight instanceof J0.y_2 ? (J0.y_2) fontWeight : s.fontWeight;
         n.bold = weight != null && weight.isBold();

@@ -55,7 +55,7 @@ public final class r1_2 {
                 }
                 E0.K_2 style = textStyle instanceof E0.K_2 ? (E0.K_2) textStyle : null;
                 if (style != null && unit.TextUnits.isSp(style.fontSize)) {
-                    n.textSizeSp = unit.TextUnits.value(style.fontSize);
+                    n.textSizeSp = unit.TextUnits.value(style.fontSize) * Locals.fontScaleFactor(c);
                 }
                 long textColor = style != null && d0.u_2.isSpecified(style.color) ? style.color : Theme.colors(c).q;
                 n.color = d0.u_2.toArgb(error ? Theme.colors(c).w : textColor);

@@ -354,11 +354,13 @@ public final class Screens {
      */
     public static void LegalLimitsScreen(CalcViewModel viewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult,
             K.p_2 composer, int changed) {
-        K.c0_2 kind = remembered(composer, DeadlineKind.values()[0]);
-        K.c0_2 startDate = remembered(composer, null);
-        K.c0_2 holidayRule = remembered(composer, Boolean.TRUE);
-        K.c0_2 overrideDays = remembered(composer, Boolean.FALSE);
-        K.c0_2 days = remembered(composer, "");
+        // Saveable like the other calculator forms' states, so the form stands as it was when the user comes back
+        // from the result; the starting values are the code's own (InitialValueProvider 9 to 12), no date yet.
+        K.c0_2 kind = rememberedSaveable(composer, new app.ui.screens.InitialValueProvider(9));
+        K.c0_2 startDate = rememberedSaveable(composer, () -> Ui.state(null));
+        K.c0_2 overrideDays = rememberedSaveable(composer, new app.ui.screens.InitialValueProvider(10));
+        K.c0_2 days = rememberedSaveable(composer, new app.ui.screens.InitialValueProvider(11));
+        K.c0_2 holidayRule = rememberedSaveable(composer, new app.ui.screens.InitialValueProvider(12));
         U1.a_2 calculate = new app.ui.screens.DeadlineAlimonyTask(viewModel, onResult, startDate, kind, overrideDays, days,
                 holidayRule);
         app.ui.screens.ReminderPreview preview = deadlinePreview((app.format.JalaliDate) startDate.getValue(),
@@ -405,15 +407,17 @@ public final class Screens {
      */
     public static void ResultsScreen(CalcViewModel viewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult,
             K.p_2 composer, int changed) {
-        app.domain.DiyahCategory firstCategory = app.domain.DiyahCategory.values()[0];
         String lastFull = viewModel.getLastValue("full_diye");
-        K.c0_2 fullDiye = remembered(composer, lastFull == null ? "" : lastFull);
-        K.c0_2 category = remembered(composer, firstCategory);
-        K.c0_2 itemId = remembered(composer, app.domain.DiyahTables.forCategory(firstCategory).get(0).id);
-        K.c0_2 injury = remembered(composer, app.domain.InjuryKind.values()[0]);
-        K.c0_2 count = remembered(composer, "1");
-        K.c0_2 haramMonth = remembered(composer, Boolean.FALSE);
-        K.c0_2 victimWoman = remembered(composer, Boolean.FALSE);
+        K.c0_2 fullDiye = rememberedSaveable(composer, () -> Ui.state(lastFull == null ? "" : lastFull));
+        // Saveable like the other calculator forms' states; the starting values are the code's own
+        // (DefaultValueProvider 10 to 15): organ category, its first item, full loss, count "1",
+        // both options off.
+        K.c0_2 category = rememberedSaveable(composer, new app.ui.screens.DefaultValueProvider(10));
+        K.c0_2 itemId = rememberedSaveable(composer, new app.ui.screens.DefaultValueProvider(11));
+        K.c0_2 injury = rememberedSaveable(composer, new app.ui.screens.DefaultValueProvider(12));
+        K.c0_2 count = rememberedSaveable(composer, new app.ui.screens.DefaultValueProvider(13));
+        K.c0_2 haramMonth = rememberedSaveable(composer, new app.ui.screens.DefaultValueProvider(14));
+        K.c0_2 victimWoman = rememberedSaveable(composer, new app.ui.screens.DefaultValueProvider(15));
         List<app.domain.DiyeItem> items = app.domain.DiyahTables.forCategory((app.domain.DiyahCategory) category.getValue());
         app.domain.DiyeItem selected = items.get(0);
         for (app.domain.DiyeItem item : items) {
@@ -424,8 +428,10 @@ public final class Screens {
         kotlin.jvm.functions.Function0 calculate = new app.ui.screens.DiyeCalculation(viewModel, selected, onResult, fullDiye, category, injury, count,
                 haramMonth, victimWoman);
         FormScaffold("محاسبه دیه", onBack, "محاسبه کن", calculate, snackbarHostState, true,
-                new app.ui.screens.LegalSectionsBlock(fullDiye, category, itemId, injury, selected, items, count, haramMonth,
-                        victimWoman), composer, 0, 0);
+                // The diyeh body's SectionContent takes the woman-victim toggle's state before the
+                // haram-month one.
+                new app.ui.screens.LegalSectionsBlock(fullDiye, category, itemId, injury, selected, items, count, victimWoman,
+                        haramMonth), composer, 0, 0);
     }
 
     // ---- reminders ----
@@ -714,6 +720,11 @@ public final class Screens {
     /** A remembered state of this call site's group (initial value on first composition). */
     static K.c0_2 remembered(K.p_2 composer, Object initial) {
         return (K.c0_2) composer.remember(() -> Ui.state(initial));
+    }
+
+    /** A saveable remembered state (rememberSaveable, as ComposeRuntime.N in the first-commit forms), started by init. */
+    static K.c0_2 rememberedSaveable(K.p_2 composer, kotlin.jvm.functions.Function0 init) {
+        return (K.c0_2) app.ui.screens.ComposeRuntime.N(new Object[0], null, init, composer, 3072, 6);
     }
 
     static void text(K.p_2 composer, String text, Object modifier, E0.K_2 style, long color) {

@@ -1223,7 +1223,7 @@ fun InheritanceTaxScreen(
     onResult: () -> Unit,
 ) {
     // The estate value survives recreation, but the heirs list is only remembered and does not.
-    val estateValue = rememberSaveable { mutableStateOf("") }
+    val estateValue = rememberSaveable { mutableStateOf(app.domain.RateOption.FIRST) }
     val heirs = remember { U.y_2() }
     val onSubmit = remember(viewModel, estateValue, onResult) {
         { submitInheritanceTax(viewModel, heirs, onResult, estateValue) }
@@ -2285,9 +2285,9 @@ fun CaseStatusContent(viewModel: CaseViewModel, featureName: String, onBack: Any
     composing(composer) { LicenseGate(viewModel, featureName, action0(onBack), content0(content, composer)) }
 }
 
-/** MahrCalculatorScreen. */
+/** The mahr screen: the Java form (PaymentInfoContent) and MahrCalculator (the .kt MahrCalculatorScreen is a looser re-creation). */
 fun MainMenuScreen(viewModel: CaseViewModel, snackbarHostState: SnackbarHostState, onBack: Any?, onResult: Any?, composer: composestub.Composer, changed: Int) {
-    composing(composer) { MahrCalculatorScreen(viewModel, snackbarHostState, action0(onBack), action0(onResult)) }
+    app.ui.screens.MahrScreens.MahrCalculatorScreen(viewModel, snackbarHostState, onBack as U1.a_2<*>, onResult as U1.a_2<*>, composer as K.p_2, changed)
 }
 
 /** InheritanceTaxScreen. */
@@ -2394,7 +2394,7 @@ private fun NumberField(label: String, state: MutableState<String>) {
     )
 }
 
-/** The mahr form's fields (not yet joined to the Java MahrCalculator: see calculateMahr). */
+/** The .kt MahrCalculatorScreen's form (its cash/coin/gold fields; the "mahr" route runs MahrScreens instead). */
 @Composable
 fun MahrForm(
     cashAmount: MutableState<String>,
@@ -2423,8 +2423,8 @@ fun MahrForm(
 }
 
 /**
- * The mahr calculation. Not joined yet: the job issue decides how this screen reaches the Java MahrCalculator, so
- * for now it says the calculation is unavailable and does not call onResult.
+ * The .kt MahrCalculatorScreen's calculation. Its fields don't match the Java MahrCalculator, which the "mahr" route
+ * runs through MahrScreens; this one says the calculation is unavailable and does not call onResult.
  */
 fun calculateMahr(
     viewModel: CaseViewModel,
@@ -2445,13 +2445,19 @@ fun calculateMahr(
     viewModel.setMessage("\u0627\u06cc\u0646 \u0645\u062d\u0627\u0633\u0628\u0647 \u0647\u0646\u0648\u0632 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.")
 }
 
-/** The inheritance-tax form's fields (the estate value; heirs are not edited here yet). */
+/**
+ * The inheritance-tax form (ComposeContent, default kind): the heirs' class (heirClass, RateOption.FIRST at first) and a
+ * value per asset class (assetValues, by AssetKind key).
+ */
 @Composable
-fun InheritanceTaxForm(estateValue: MutableState<String>, heirs: MutableMap<Any?, Any?>) {
-    NumberField("\u0627\u0631\u0632\u0634 \u062a\u0631\u06a9\u0647 (\u0631\u06cc\u0627\u0644)", estateValue)
+fun InheritanceTaxForm(heirClass: MutableState<app.domain.RateOption>, assetValues: U.y_2) {
+    Ui.call(app.ui.screens.ComposeContent(heirClass as K.c0_2<*>, assetValues, 3), androidx.compose.runtime.currentComposerOrFail())
 }
 
-/** The inheritance-tax calculation: not joined yet (see calculateMahr). */
-fun submitInheritanceTax(viewModel: CaseViewModel, heirs: MutableMap<Any?, Any?>, onResult: () -> Unit, estateValue: MutableState<String>) {
-    viewModel.setMessage("\u0627\u06cc\u0646 \u0645\u062d\u0627\u0633\u0628\u0647 \u0647\u0646\u0648\u0632 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.")
+/**
+ * The inheritance-tax calculation (DispatchAction kind 2): each asset class's value at its article 17 rate times the
+ * heirs' class factor, and the total; an input error goes to the view model's message, a result to onResult.
+ */
+fun submitInheritanceTax(viewModel: CaseViewModel, assetValues: U.y_2, onResult: () -> Unit, heirClass: MutableState<app.domain.RateOption>) {
+    app.inheritance.DispatchAction(viewModel, assetValues, U1.a_2.of(onResult), heirClass as K.c0_2<*>, 2).c()
 }

@@ -3,9 +3,10 @@ package app.ui.screens;
 /**
  * Field callbacks of the mahr forms: kind 5 the calculation mode (PaymentInfoContent), kinds 6 to 9
  * the coin count, coin price, paid coin count and marriage year (InheritanceFieldsContent). The same
- * callback as StateSetter2 (these are its kinds no other caller builds), under the name the forms use.
+ * callback as StateSetter2 (these are its kinds no other caller builds), under the name the forms use; a
+ * functions.Callback, as the mode selector takes it.
  */
-public final class CoinFieldCallback implements U1.c_2 {
+public final class CoinFieldCallback implements functions.Callback {
     public final StateSetter2 callback;
 
     public CoinFieldCallback(Object state, int kind) {
@@ -14,7 +15,7 @@ public final class CoinFieldCallback implements U1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         return this.callback.k(obj);
     }
 }

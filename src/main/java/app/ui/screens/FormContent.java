@@ -8,8 +8,7 @@ import app.domain.ClickLambda;
 import app.domain.DeadlineKind;
 import app.domain.Relation;
 import app.functions.BlockFunction;
-import app.functions.Callback;
-import app.functions.Computation;
+import functions.Computation;
 import text.segmentation.BoundaryIterator;
 import app.graphics.RectShape;
 import app.inheritance.AmountKind;
@@ -115,7 +114,7 @@ public final class FormContent implements BlockFunction {
                             onSelectObject = new ClickLambda(11);
                             composer.updateRememberedValue(onSelectObject);
                         }
-                        Callback onSelect = (Callback) onSelectObject;
+                        U1.c_2 onSelect = (U1.c_2) onSelectObject;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1216105479);
                         boolean stateChanged = composer.changed(isDeceased);
@@ -130,7 +129,7 @@ public final class FormContent implements BlockFunction {
                             onChangeObject = new ValueChangeHandler((K.c0_2) isDeceased, (K.c0_2) otherState, 1);
                             composer.updateRememberedValue(onChangeObject);
                         }
-                        Callback onChange = (Callback) onChangeObject;
+                        U1.c_2 onChange = (U1.c_2) onChangeObject;
                         composer.endGroup(false);
                         FormComponents.OptionsGroup(options, booleanValue, onSelect, onChange, null, composer, 384);
                     }
@@ -156,7 +155,7 @@ public final class FormContent implements BlockFunction {
                             callbackObject = new StateSetter2((composition.MutableState) secondState, 13);
                             composer.updateRememberedValue(callbackObject);
                         }
-                        Callback callback = (Callback) callbackObject;
+                        U1.c_2 callback = (U1.c_2) callbackObject;
                         composer.endGroup(false);
                         DateFields.JalaliDateField("تاریخ را از اخطاریه یا سامانه ثنا بردارید", null, callback, null, "روز، ماه و سال شمسی", composer, 24966, 10);
                     }
@@ -194,7 +193,7 @@ public final class FormContent implements BlockFunction {
                             onSelectObject = new ClickLambda(15);
                             composer.updateRememberedValue(onSelectObject);
                         }
-                        Callback onSelect = (Callback) onSelectObject;
+                        U1.c_2 onSelect = (U1.c_2) onSelectObject;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1244567278);
                         boolean stateChanged = composer.changed(relation);
@@ -203,7 +202,7 @@ public final class FormContent implements BlockFunction {
                             onChangeObject = new StateSetter2((composition.MutableState) relation, 16);
                             composer.updateRememberedValue(onChangeObject);
                         }
-                        Callback onChange = (Callback) onChangeObject;
+                        U1.c_2 onChange = (U1.c_2) onChangeObject;
                         composer.endGroup(false);
                         FormComponents.OptionsGroup(options, value, onSelect, onChange, null, composer, 384);
                         // The state is read again after OptionsGroup. The child-count group is
@@ -220,7 +219,7 @@ public final class FormContent implements BlockFunction {
                                 onInputObject = new StateSetter2((composition.MutableState) childCount, 17);
                                 composer.updateRememberedValue(onInputObject);
                             }
-                            Callback onInput = (Callback) onInputObject;
+                            U1.c_2 onInput = (U1.c_2) onInputObject;
                             composer.endGroup(false);
                             FormComponents.EditableField("تعداد فرزند", value2, onInput, null, AmountKind.COUNT, "اقلام ماهانه برای هر فرزند وارد شود", null, false, 0, composer, 221190, 456);
                         }
@@ -249,7 +248,7 @@ public final class FormContent implements BlockFunction {
                             onChangeObject2 = new StateSetter2((composition.MutableState) months, 18);
                             composer.updateRememberedValue(onChangeObject2);
                         }
-                        Callback onChange2 = (Callback) onChangeObject2;
+                        U1.c_2 onChange2 = (U1.c_2) onChangeObject2;
                         composer.endGroup(false);
                         // The months field is a COUNT amount with the unit shown as months.
                         FormComponents.EditableField("تعداد ماه مورد مطالبه", value2, onChange2, null, amountKind2, "مثلا\u064b ۲۴ ماه نفقه معوقه", "ماه", false, 0, composer, 1794054, 392);
@@ -263,7 +262,7 @@ public final class FormContent implements BlockFunction {
                             onInputObject3 = new StateSetter2((composition.MutableState) paidAmount, 19);
                             composer.updateRememberedValue(onInputObject3);
                         }
-                        Callback onInput3 = (Callback) onInputObject3;
+                        U1.c_2 onInput3 = (U1.c_2) onInputObject3;
                         composer.endGroup(false);
                         // Passing null as the kind leaves the paid field without the COUNT type
                         // the months field uses.
@@ -291,7 +290,7 @@ public final class FormContent implements BlockFunction {
                             onNoteChange = new StateSetter2((composition.MutableState) note, 20);
                             composer.updateRememberedValue(onNoteChange);
                         }
-                        Callback onNoteChangeLambda = (Callback) onNoteChange;
+                        U1.c_2 onNoteChangeLambda = (U1.c_2) onNoteChange;
                         composer.endGroup(false);
                         FormComponents.LabeledTextField("عنوان", value, onNoteChangeLambda, null, "مثلا\u064b «جلسه رسیدگی شعبه ۲» یا «آخرین مهلت تجدیدنظر»", false, 0, 0, 0, composer, 24582, 488);
                         Gap.add(composer, c_2.c(base, 14));
@@ -443,7 +442,7 @@ public final class FormContent implements BlockFunction {
                             onChangeObject = new StateSetter2((composition.MutableState) amountTotal, 27);
                             composer.updateRememberedValue(onChangeObject);
                         }
-                        Callback onChange = (Callback) onChangeObject;
+                        U1.c_2 onChange = (U1.c_2) onChangeObject;
                         composer.endGroup(false);
                         // The principal and the paid-from-principal fields share the same flags
                         // and the rial unit. The paid field is labelled optional.
@@ -458,7 +457,7 @@ public final class FormContent implements BlockFunction {
                             onInputObject = new StateSetter2((composition.MutableState) paidAmount, 28);
                             composer.updateRememberedValue(onInputObject);
                         }
-                        Callback onInput = (Callback) onInputObject;
+                        U1.c_2 onInput = (U1.c_2) onInputObject;
                         composer.endGroup(false);
                         FormComponents.EditableField("مبلغ پرداخت\u200cشده از اصل (اختیاری)", paidValue, onInput, null, null, null, "ریال", false, 0, composer, 1572870, 440);
                     }
@@ -487,7 +486,7 @@ public final class FormContent implements BlockFunction {
                             onChangeObject = new StateSetter2((composition.MutableState) dueYear, 29);
                             composer.updateRememberedValue(onChangeObject);
                         }
-                        Callback onChange = (Callback) onChangeObject;
+                        U1.c_2 onChange = (U1.c_2) onChangeObject;
                         composer.endGroup(false);
                         // Both year fields go through ComposeScreens.EditableTextField with 1350
                         // as the same numeric argument, unlike the amount fields above that use
@@ -505,7 +504,7 @@ public final class FormContent implements BlockFunction {
                             onInputObject = new StateSetter((K.c0_2) payYear, 0);
                             composer.updateRememberedValue(onInputObject);
                         }
-                        Callback onInput = (Callback) onInputObject;
+                        U1.c_2 onInput = (U1.c_2) onInputObject;
                         composer.endGroup(false);
                         ComposeScreens.EditableTextField("سال پرداخت یا مطالبه", payValue, onInput, null, "پیش\u200cفرض: سال جاری", 1350, composer, 221190, 8);
                     }

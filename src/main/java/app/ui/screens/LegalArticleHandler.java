@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Callback of the amount fields keyed by item (kind 0 ExtraCost in InfoScreenBlock, 3 AssetKind in ComposeContent, 4 NamedItem in ExpenseListContent): the same callback as FormCallbacks, which stores the text in the map under the item's key.
  */
-public final class LegalArticleHandler implements U1.c_2 {
+public final class LegalArticleHandler implements functions.Callback {
     public final FormCallbacks callback;
 
     public LegalArticleHandler(Object owner, int kind, Object source) {
@@ -13,5 +13,11 @@ public final class LegalArticleHandler implements U1.c_2 {
     @Override
     public final Object k(Object obj) {
         return this.callback.k(obj);
+    }
+
+    /** ExpenseListContent calls it as a functions.Callback. */
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 }

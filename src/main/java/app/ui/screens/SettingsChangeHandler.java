@@ -9,7 +9,7 @@ import app.license.ThemeMode;
  * Kind 0 saves a Density and any other kind saves a ThemeMode. Both store the enum constant's
  * name(), so renaming a constant changes the stored key value.
  */
-public final class SettingsChangeHandler implements U1.c_2 {
+public final class SettingsChangeHandler implements functions.Callback {
     public final CalcViewModel viewModel;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class SettingsChangeHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Density it = (Density) value;

@@ -7,7 +7,6 @@ import composition.EmptyMarker;
 import composition.MutableState;
 import core.CalcStatus;
 import functions.BlockFunction;
-import functions.Callback;
 import modifiers.ModifierCompanion;
 import spacing.Spacer;
 
@@ -77,7 +76,7 @@ public final class ShareCalculatorContent implements BlockFunction {
                 composer.updateRememberedValue(remembered);
             }
 
-            Callback onSpouseChange = (Callback)remembered;
+            U1.c_2 onSpouseChange = (U1.c_2)remembered;
             composer.endReplaceableGroup(false);
             // The lower bound 0 applies to every counter; this one's upper bound comes from limit.
             FormComponents.Counter(spouseLabel, count, onSpouseChange, null, 0, this.limit, composer, 0);
@@ -90,7 +89,7 @@ public final class ShareCalculatorContent implements BlockFunction {
                 composer.updateRememberedValue(remembered);
             }
 
-            Callback onSonsChange = (Callback)remembered;
+            U1.c_2 onSonsChange = (U1.c_2)remembered;
             composer.endReplaceableGroup(false);
             FormComponents.Counter("\u062a\u0639\u062f\u0627\u062f \u067e\u0633\u0631", count, onSonsChange, null, 0, 30, composer, 196614);
             count = ((Number)this.daughterCount.getValue()).intValue();
@@ -101,7 +100,7 @@ public final class ShareCalculatorContent implements BlockFunction {
                 remembered = new StateSetter((K.c0_2) this.daughterCount, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onDaughtersChange = (Callback)remembered;
+            U1.c_2 onDaughtersChange = (U1.c_2)remembered;
             composer.endReplaceableGroup(false);
             FormComponents.Counter("\u062a\u0639\u062f\u0627\u062f \u062f\u062e\u062a\u0631", count, onDaughtersChange, null, 0, 30, composer, 196614);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -114,7 +113,7 @@ public final class ShareCalculatorContent implements BlockFunction {
                 remembered = new StateSetter2(this.fatherAlive, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onFatherChange = (Callback)remembered;
+            U1.c_2 onFatherChange = (U1.c_2)remembered;
             composer.endReplaceableGroup(false);
             FormComponents.CheckboxRow("\u067e\u062f\u0631 \u062f\u0631 \u0642\u06cc\u062f \u062d\u06cc\u0627\u062a \u0627\u0633\u062a", checked, onFatherChange, null, null, composer, 6, 24);
             checked = (Boolean)this.motherAlive.getValue();
@@ -125,7 +124,7 @@ public final class ShareCalculatorContent implements BlockFunction {
                 remembered = new StateSetter2(this.motherAlive, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onMotherChange = (Callback)remembered;
+            U1.c_2 onMotherChange = (U1.c_2)remembered;
             composer.endReplaceableGroup(false);
             FormComponents.CheckboxRow("\u0645\u0627\u062f\u0631 \u062f\u0631 \u0642\u06cc\u062f \u062d\u06cc\u0627\u062a \u0627\u0633\u062a", checked, onMotherChange, null, null, composer, 6, 24);
             // The row appears only when both parents are alive and no blocking heir is flagged.
@@ -140,7 +139,7 @@ public final class ShareCalculatorContent implements BlockFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                Callback onBrothersChange = (Callback)remembered;
+                U1.c_2 onBrothersChange = (U1.c_2)remembered;
                 composer.endReplaceableGroup(false);
                 FormComponents.CheckboxRow("\u0645\u062a\u0648\u0641\u06cc \u062f\u0648 \u0628\u0631\u0627\u062f\u0631 \u06cc\u0627 \u0628\u06cc\u0634\u062a\u0631 \u062f\u0627\u0634\u062a\u0647 \u0627\u0633\u062a", checked, onBrothersChange, null, "\u062d\u0627\u062c\u0628 \u0645\u0627\u062f\u0631 \u2014 \u0633\u0647\u0645 \u0645\u0627\u062f\u0631 \u0627\u0632 \u06cc\u06a9\u200c\u0633\u0648\u0645 \u0628\u0647 \u06cc\u06a9\u200c\u0634\u0634\u0645 \u06a9\u0627\u0647\u0634 \u0645\u06cc\u200c\u06cc\u0627\u0628\u062f", composer, 24582, 8);
             }

@@ -895,7 +895,7 @@ public abstract class AppScreens {
                 caseSelectionCached = new SettingsActions(calcViewModel, 2);
                 composer.a0(caseSelectionCached);
             }
-            U1.a_2 caseSelectionInit = (U1.a_2) caseSelectionCached;
+            U1.a_2 caseSelectionInit = U1.a_2.of((kotlin.jvm.functions.Function0) caseSelectionCached);
             composer.p(false);
             c0_2 caseSelectionState = (c0_2) ComposeRuntime.N(caseSelectionKeys, null, caseSelectionInit, composer, 0, 6);
             Object[] attorneyStampKeys = new Object[0];

@@ -1,0 +1,131 @@
+package ir.normefen.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cases.CalcViewModel;
+import app.cases.LegalContentLambda;
+import app.cases.LegalRouteBuilder;
+import app.license.Density;
+import app.license.ThemeMode;
+import app.ui.screen.ComposeScreens;
+import composestub.Composer;
+import composestub.Effects;
+import composestub.NavScope;
+import composestub.Ui;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import ui.theme.VyThemeKt;
+
+/**
+ * Steps the gated calculator tests share: accepting the terms, opening a tool from home, and
+ * composing a gated route's own content as it shows behind the licence gate.
+ */
+final class GatedJob {
+    private GatedJob() {
+    }
+
+    /** Starts the app and accepts the terms dialog (the text fits, so it counts as scrolled to the end). */
+    static UiDriver start() {
+        UiDriver ui = new UiDriver().start();
+        ui.toggles().get(0).performClick();
+        UiDriver.idle();
+        clickExact(ui, "می‌پذیرم");
+        return ui;
+    }
+
+    /** From home: the calculators card, then the tool with the given title. */
+    static void openTool(UiDriver ui, String title) {
+        clickExact(ui, "ماشین‌حساب حقوقی");
+        clickExact(ui, title);
+    }
+
+    /** The route shows the paywall (its title and activation field), not the form whose field label is given. */
+    static void assertPaywall(UiDriver ui, String formFieldLabel) {
+        java.util.List<String> texts = ui.texts();
+        if (!texts.contains("اشتراک")) {
+            throw new AssertionError("no paywall in " + texts);
+        }
+        for (android.widget.EditText field : ui.fields()) {
+            CharSequence hint = field.getHint();
+            if (hint != null && hint.toString().contains(formFieldLabel)) {
+                throw new AssertionError("the form shows past the gate: " + texts);
+            }
+        }
+    }
+
+    /** Clicks the clickable view holding the text that equals the given one. */
+    static void clickExact(UiDriver ui, String text) {
+        View view = exact(ui.root(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + " in " + ui.texts());
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        UiDriver.idle();
+    }
+
+    private static View exact(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = exact(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Behind the gate: composes the route's own content (LegalContentLambda of the given index, what
+     * the licence gate shows with an active licence) in the app theme, under a NavHost that also
+     * holds the app's own "result" route, with the view model's messages shown in the snackbar as
+     * the app root does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void behindGate(UiDriver ui, int contentIndex) {
+        MainActivity activity = ui.activity();
+        CalcViewModel vm = new ViewModelProvider(activity).get(CalcViewModel.class);
+        U1.e_2 host = (composerArg, changed) -> {
+            Composer c = (Composer) composerArg;
+            p1.A_2 nav = (p1.A_2) c.remember(p1.A_2::new);
+            H.S1 snackbar = (H.S1) c.remember(H.S1::new);
+            String message = vm.message.getValue();
+            Effects.launchedEffect(c, message,
+                    (Function2) (scope, cont) -> ComposeScreens.showMessage(message, snackbar, vm, (Continuation) cont));
+            Function1 graph = builder -> {
+                h1.a_2.l((p1.y_2) builder, "gated", (Function4) (scope, entry, composer, ch) -> {
+                    Ui.call(new LegalContentLambda(vm, snackbar, nav, contentIndex), (Composer) composer);
+                    return H1.z_2.a;
+                });
+                h1.a_2.l((p1.y_2) builder, "result", new S.a_2(1615925973, true, new LegalRouteBuilder(vm, snackbar, nav, 4)));
+                return H1.z_2.a;
+            };
+            NavScope.navHost(c, nav, "gated", graph, null);
+            return H1.z_2.a;
+        };
+        w0.i0_2 view = new w0.i0_2(activity);
+        view.setContent((U1.e_2) (composer, changed) -> {
+            VyThemeKt.Theme((ThemeMode) vm.themeState.getValue(), (Density) vm.densityState.getValue(),
+                    new composable.ComposableLambda(-1, true, host), (runtime.Composer) composer, 0);
+            return H1.z_2.a;
+        });
+        activity.setContentView(view);
+        UiDriver.idle();
+    }
+}
