@@ -274,11 +274,11 @@ public class Composer {
         String key = saveScope + "|" + group.hash + ":" + group.cursor;
         Composition comp = composition;
         Object v = remember(inputs, () -> {
-            Object restored = comp == null ? null : comp.takeRestored(key);
+            Object restored = comp == null ? null : comp.takeRestored(key, inputs);
             return restored != null ? restored : init.invoke();
         });
         if (comp != null) {
-            comp.keep(key, v);
+            comp.keep(key, v, inputs);
         }
         return v;
     }

@@ -17,6 +17,8 @@ public final class Composition {
     String navKey;
     /** The rememberSaveable values by "scope|place" key: those of this pass and those of destinations still on the back stack. */
     final java.util.LinkedHashMap<String, Object> saveables = new java.util.LinkedHashMap<>();
+    /** The inputs each kept value was remembered under (a value comes back only under the same inputs). */
+    private final java.util.HashMap<String, Object> saveableInputs = new java.util.HashMap<>();
     private final java.util.HashSet<String> seen = new java.util.HashSet<>();
     /** The destination scopes on the back stack ("route:<route>#<depth>"), and the one shown. */
     private final java.util.HashSet<String> stackScopes = new java.util.HashSet<>();
@@ -78,8 +80,9 @@ public final class Composition {
     }
 
     /** A rememberSaveable value registered in this pass. */
-    void keep(String key, Object value) {
+    void keep(String key, Object value, Object inputs) {
         saveables.put(key, value);
+        saveableInputs.put(key, inputs);
         seen.add(key);
     }
 
@@ -112,9 +115,10 @@ public final class Composition {
 
     /** The value for a rememberSaveable at this key: the one kept for a destination still on the back stack, else the
      * one saved before a recreate (taken once), else null. */
-    Object takeRestored(String key) {
+    Object takeRestored(String key, Object inputs) {
         if (saveables.containsKey(key)) {
-            return saveables.get(key);
+            // Changed inputs start the value afresh, as rememberSaveable(inputs) does.
+            return java.util.Objects.equals(saveableInputs.get(key), inputs) ? saveables.get(key) : null;
         }
         if (restored == null) {
             return null;

@@ -467,9 +467,12 @@ public final class Screens {
         boolean timeValid = hourValue != null && hourValue >= 0 && hourValue < 24 && minuteValue != null && minuteValue >= 0
                 && minuteValue < 60;
         Long eventMillis = day == null || !timeValid ? null : day.toEpochMillis(hourValue.intValue(), minuteValue.intValue());
-        boolean isPast = eventMillis != null && eventMillis < System.currentTimeMillis();
+        // The lead-time card tells when the alarm rings (the event less the lead days, as
+        // Reminder.triggerMillis reckons it) and whether that moment has passed.
+        Long alarmMillis = eventMillis == null ? null : eventMillis - ((app.license.LeadTime) lead.getValue()).days * 86_400_000L;
+        boolean isPast = alarmMillis != null && alarmMillis < System.currentTimeMillis();
         app.ui.screens.ReminderPanel panel = new app.ui.screens.ReminderPanel(isNew, title, kind, reminder, date, hour, minute,
-                eventMillis, isPast, lead, location, note, viewModel, caseId, notify, confirmDelete);
+                alarmMillis, isPast, lead, location, note, viewModel, caseId, notify, confirmDelete);
         functions.Computation done = new functions.Computation() {
             @Override
             public Object invoke() {
@@ -480,6 +483,17 @@ public final class Screens {
                 location, note, notify);
         FormScaffold(isNew ? "یادآور تازه" : "ویرایش یادآور", onBack, "ذخیره یادآور", save, snackbarHostState,
                 eventMillis != null && !((String) title.getValue()).isBlank(), panel, composer, 0, 0);
+        // The delete card (ReminderPanel) raises confirmDelete; the dialog's confirm button
+        // (ReminderScreenContent2 kind 5) deletes the reminder and goes back, cancel lowers the flag.
+        if ((Boolean) confirmDelete.getValue() && reminder != null) {
+            U1.a_2 dismiss = () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                return H1.z_2.a;
+            };
+            v1_2.a(dismiss, new app.ui.screens.ReminderScreenContent2(viewModel, reminder, onBack, confirmDelete, 5), null,
+                    new app.inheritance.ScreenContent(confirmDelete, 6), null, app.ui.screens.ScreenContent.deleteReminder, null, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
+        }
     }
 
     /** The lead time with the given days (one day before when none matches). */

@@ -35,7 +35,8 @@ public final class RouteContent implements Function4 {
             case 0: {
                 K.p_2 composer = (K.p_2) object3;
                 CalcViewModel calcViewModel = this.viewModel;
-                int caseCount = ((List) calcViewModel.cases.getValue()).size();
+                // The tools screen's history shortcut shows this count of saved calculations.
+                int caseCount = calcViewModel.getHistory().size();
                 // licensed is true only when getSettings() returns an ActiveLicense instance.
                 boolean licensed = calcViewModel.getSettings() instanceof ActiveLicense;
                 // Each composer.Q call here is closed by composer.p(false) before the screen call.

@@ -205,7 +205,7 @@ public final class ScreenContent2 implements U1.f_2 {
                     String headlineText = outcome.headlineText();
                     ReportPayload payload = (ReportPayload) second;
                     String headlineLabel = outcome.headlineLabel;
-                    ComposeScreens.ReportSummaryCard(outcome.title, headlineLabel, headlineText, outcome.subLines, payload.createdAt, composer, 0);
+                    ComposeScreens.ReportSummaryCard(outcome.title, headlineLabel, headlineText, outcome.subLines, payload.trackingCode, composer, 0);
                     FormComponents.StatusMessage("\u0633\u0646\u062f \u063a\u06cc\u0631\u0631\u0633\u0645\u06cc \u2014 \u0628\u0631\u0622\u0648\u0631\u062f \u0645\u0627\u0634\u06cc\u0646\u06cc \u0648 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0646\u0638\u0631 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0631\u0633\u0645\u06cc \u062f\u0627\u062f\u06af\u0633\u062a\u0631\u06cc \u0646\u06cc\u0633\u062a.", null, Severity.Warning, composer, 390);
                     S.a_2 content = S.f_2.b(1441603491, new OutcomeSection(outcome, 0), composer);
                     FormComponents.ContentCard(null, content, composer, 48, 1);

@@ -14,7 +14,7 @@ public class AlimonyJobTest {
     public void paywallThenChildAlimonyOnResultScreen() {
         UiDriver ui = GatedJob.start();
         GatedJob.openTool(ui, "محاسبه نفقه");
-        GatedJob.assertPaywall(ui, "تعداد ماه مورد مطالبه");
+        GatedJob.assertPaywall(ui, "محاسبه نفقه", "تعداد ماه مورد مطالبه");
 
         GatedJob.behindGate(ui, 5);
         GatedJob.clickExact(ui, "فرزند");

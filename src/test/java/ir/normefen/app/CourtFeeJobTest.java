@@ -1,35 +1,57 @@
 package ir.normefen.app;
 
-import app.cases.CalcViewModel;
-import app.cases.LegalContentLambda;
-import app.ui.screen.ComposeScreens;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Court fee (dadresi): gated; behind the gate, a monetary first-stage claim gives its fee lines and total. */
 @RunWith(RobolectricTestRunner.class)
 public class CourtFeeJobTest {
     @Test
-    public void probe() {
+    public void firstStageClaimWithExecutionFeeAndAnEditedRate() {
         UiDriver ui = GatedJob.start();
         GatedJob.openTool(ui, "هزینه دادرسی");
-        System.out.println("GATE " + ui.texts());
+        assertTrue(ui.shows("«هزینه دادرسی» در نسخه رایگان نیست"));
+
         GatedJob.behindGate(ui, 7);
-        System.out.println("FORM " + ui.texts());
-        for (android.widget.CompoundButton t : ui.toggles()) System.out.println("TOGGLE " + t.getText() + " " + t.isChecked());
-        for (android.widget.EditText f : ui.fields()) System.out.println("FIELD " + f.getHint());
         ui.click("محاسبه کن");
-        System.out.println("EMPTY " + ui.texts());
-        CalcViewModel vm = new androidx.lifecycle.ViewModelProvider(ui.activity()).get(CalcViewModel.class);
-        System.out.println("MSG " + vm.message.getValue());
-        android.widget.TextView b = ui.find("محاسبه کن");
-        android.view.View v = b; while (v != null && !v.isClickable()) v = (android.view.View) v.getParent();
-        System.out.println("BTN " + v + " enabled " + (v == null ? null : v.isEnabled()));
+        assertTrue(ui.shows("بهای خواسته را وارد کنید."));
+
+        // 50,000,000 rial, first stage, with the execution fee (5% of the claim); the tier rates the
+        // code holds are 0.
         ui.type("بهای خواسته", "50000000");
-        ui.click("افزودن نیم");
+        ui.click("افزودن نیم‌عشر اجرایی");
         ui.click("محاسبه کن");
-        System.out.println("MSG2 " + vm.message.getValue());
-        System.out.println("RESULT " + ui.texts());
+        assertEquals("۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۰٪"));
+        assertEquals("۲٬۵۰۰٬۰۰۰ ریال", after(ui, "نیم‌عشر اجرایی (۵٪ محکومٌ‌به)"));
+        assertEquals("۲٬۵۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
+
+        // A first-tier rate of 1% adds 1% of the 10,000,000 ceiling.
+        ui.back();
+        ui.click("ویرایش نرخ‌ها");
+        ui.type("پله اول بدوی", "1");
+        ui.click("محاسبه کن");
+        assertEquals("۱۰۰٬۰۰۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۱٪ — اعلامی کاربر"));
+        assertEquals("۲٬۶۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
+
+        // Switching the editor off drops the edit: the code's own rates again.
+        ui.back();
+        ui.click("ویرایش نرخ‌ها");
+        ui.click("محاسبه کن");
+        assertEquals("۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۰٪"));
+        assertEquals("۲٬۵۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
+    }
+
+    /** The text shown right after the last one equal to the label (a row's value). */
+    private static String after(UiDriver ui, String label) {
+        List<String> texts = ui.texts();
+        int at = texts.lastIndexOf(label);
+        assertTrue(label + " not in " + texts, at >= 0 && at + 1 < texts.size());
+        return texts.get(at + 1);
     }
 }

@@ -14,7 +14,7 @@ public class DelayDamageJobTest {
     public void paywallThenIndexedAmountOnResultScreen() {
         UiDriver ui = GatedJob.start();
         GatedJob.openTool(ui, "خسارت تأخیر تأدیه");
-        GatedJob.assertPaywall(ui, "مبلغ اصل بدهی");
+        GatedJob.assertPaywall(ui, "خسارت تأخیر تأدیه", "مبلغ اصل بدهی");
 
         GatedJob.behindGate(ui, 4);
         ui.type("مبلغ اصل بدهی", "100000000");

@@ -45,16 +45,15 @@ final class GatedJob {
         clickExact(ui, title);
     }
 
-    /** The route shows the paywall (its title and activation field), not the form whose field label is given. */
-    static void assertPaywall(UiDriver ui, String formFieldLabel) {
-        java.util.List<String> texts = ui.texts();
-        if (!texts.contains("اشتراک")) {
-            throw new AssertionError("no paywall in " + texts);
+    /** The route shows the paywall for the feature, not the form whose field label is given. */
+    static void assertPaywall(UiDriver ui, String featureName, String formFieldLabel) {
+        if (!ui.texts().contains("اشتراک") || !ui.shows("«" + featureName + "» در نسخه رایگان نیست")) {
+            throw new AssertionError("no paywall for " + featureName + " in " + ui.texts());
         }
         for (android.widget.EditText field : ui.fields()) {
             CharSequence hint = field.getHint();
             if (hint != null && hint.toString().contains(formFieldLabel)) {
-                throw new AssertionError("the form shows past the gate: " + texts);
+                throw new AssertionError("the form shows past the gate: " + ui.texts());
             }
         }
     }
