@@ -2,7 +2,11 @@ package app.inheritance;
 
 import H.o2_2;
 
-/** A text slot: the title slot built by app.cases.ScreenContent (kind 8). */
+/**
+ * A text slot (the kind is the caller's): the title slot of app.cases.ScreenContent (8), an item of the
+ * report screen's list (ScreenContent2, 7), the dropdown placeholder (DropdownContent, 6) and the day and
+ * year field labels (AppScreens, 3).
+ */
 public final class InheritanceContent implements U1.e_2 {
     public final String text;
     public final int kind;

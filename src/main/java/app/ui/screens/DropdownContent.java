@@ -7,7 +7,7 @@ import H.w2_2;
 import H.x2;
 import app.domain.ClickLambda;
 import app.inheritance.FormComponents;
-import app.inheritance.LabelText;
+import app.inheritance.InheritanceContent;
 import app.inheritance.LocalCallback;
 import app.inheritance.ScreenContent;
 
@@ -68,7 +68,7 @@ public final class DropdownContent implements U1.f_2 {
             }
             U1.c_2 callback = (U1.c_2) objRememberedValue;
             composer.p(false);
-            S.a_2 placeholderLambda = S.f_2.b(856275677, new LabelText(this.$hint, 6), composer);
+            S.a_2 placeholderLambda = S.f_2.b(856275677, new InheritanceContent(this.$hint, 6), composer);
             K.c0_2 mutableState = this.$selected;
             S.a_2 trailingIconLambda = S.f_2.b(-598560070, new ScreenContent(mutableState, 10), composer);
             // The field gets the label text itself, with the hint only as a placeholder. The

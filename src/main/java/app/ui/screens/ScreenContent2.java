@@ -7,7 +7,7 @@ import H.x2;
 import app.cases.CalcViewModel;
 import app.cases.ExportDone;
 import app.inheritance.FormComponents;
-import app.inheritance.LabelContent;
+import app.inheritance.InheritanceContent;
 import app.inheritance.Severity;
 import app.ui.screen.ComposeScreens;
 import app.ui.screens2.AppScreens;
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements U1.f_2 {
                     for (H1.i_2 pair : (ArrayList<H1.i_2>) first) {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
-                        S.a_2 itemText = S.f_2.b(1369055882, new LabelContent(label, 7), composer);
+                        S.a_2 itemText = S.f_2.b(1369055882, new InheritanceContent(label, 7), composer);
                         composer.Q(-1783403704);
                         U1.c_2 callback = (U1.c_2) third;
                         // The handler is keyed on both callback and key, so each item remembers

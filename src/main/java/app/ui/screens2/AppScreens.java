@@ -1041,7 +1041,7 @@ public abstract class AppScreens {
             // first two parameters of r1_2.a. dirty & 0x1c00 passes isError's group in the second
             // flags word, where isError is the fourth parameter.
             r1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(modifier, FormComponents.a_3 + 8, 0.0F, 2), false, false, textStyle, null,
-                    S.f_2.b(-485104419, new E1.y_2(label, 3), composer), null, null, null, null, null, isError, visualTransformation, keyboardOptions, null, true, 0,
+                    S.f_2.b(-485104419, new app.inheritance.InheritanceContent(label, 3), composer), null, null, null, null, null, isError, visualTransformation, keyboardOptions, null, true, 0,
                     0, null, shape, colors, composer, 0xe & dirty | 0xc00000 | dirty & 0x70, dirty & 0x1c00 | 0xc36000, 0, 1908568);
         }
         s0 scope = composer.r();

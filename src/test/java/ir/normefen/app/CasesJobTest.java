@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.cases.CalcViewModel;
 import app.cases.LegalContentLambda;
@@ -95,12 +94,7 @@ public class CasesJobTest {
     // ---- steps the case and reminder tests share ----
 
     static UiDriver acceptTerms(UiDriver ui) {
-        if (ui.shows("می‌پذیرم")) {
-            ui.toggles().get(0).performClick();
-            UiDriver.idle();
-            clickExact(ui, "می‌پذیرم");
-        }
-        return ui;
+        return ui.shows("می‌پذیرم") ? ui.acceptTerms() : ui;
     }
 
     /** Tomorrow's Jalali day, as the app reckons days (Tehran time). */
@@ -174,7 +168,7 @@ public class CasesJobTest {
 
     /** Whether the view showing the text and every view around it are enabled. */
     static boolean enabled(UiDriver ui, String text) {
-        for (View view = exact(ui.root(), text); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+        for (View view = ui.exact(text).get(0); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (!view.isEnabled()) {
                 return false;
             }
@@ -183,66 +177,20 @@ public class CasesJobTest {
     }
 
     static void clickExact(UiDriver ui, String text) {
-        View view = clickable(ui, text);
-        view.performClick();
-        UiDriver.idle();
+        ui.clickExact(text);
     }
 
     /** Clicks the last view showing exactly the text (a dialog's button over the screen). */
     static void clickLast(UiDriver ui, String text) {
-        java.util.List<View> all = new java.util.ArrayList<>();
-        collectExact(ui.root(), text, all);
-        View view = all.get(all.size() - 1);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        UiDriver.idle();
-    }
-
-    private static void collectExact(View view, String text, java.util.List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectExact(group.getChildAt(i), text, out);
-            }
-        }
+        ui.clickLast(text);
     }
 
     /** The clickable view holding the first text equal to the given one. */
     static View clickable(UiDriver ui, String text) {
-        View view = exact(ui.root(), text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + " in " + ui.texts());
-        }
+        View view = ui.exact(text).get(0);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View exact(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = exact(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

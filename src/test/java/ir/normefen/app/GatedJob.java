@@ -1,8 +1,6 @@
 package ir.normefen.app;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -32,11 +30,7 @@ final class GatedJob {
 
     /** Starts the app and accepts the terms dialog (the text fits, so it counts as scrolled to the end). */
     static UiDriver start() {
-        UiDriver ui = new UiDriver().start();
-        ui.toggles().get(0).performClick();
-        UiDriver.idle();
-        clickExact(ui, "می‌پذیرم");
-        return ui;
+        return new UiDriver().start().acceptTerms();
     }
 
     /** From home: the calculators card, then the tool with the given title. */
@@ -60,34 +54,7 @@ final class GatedJob {
 
     /** Clicks the clickable view holding the text that equals the given one. */
     static void clickExact(UiDriver ui, String text) {
-        View view = exact(ui.root(), text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + " in " + ui.texts());
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        UiDriver.idle();
-    }
-
-    private static View exact(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = exact(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        ui.clickExact(text);
     }
 
     /**

@@ -11,9 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import java.time.LocalDate;
 
@@ -76,45 +73,9 @@ public class LicenseJobTest {
         assertEquals("VYAAAABBBBCCCCDDDD", prefs.getString("code", null));
     }
 
-    /** Starts the app and accepts the terms dialog over home: scroll its text to the end, tick, accept. */
     private static UiDriver startAndAcceptTerms() {
-        UiDriver ui = new UiDriver().start();
-        ViewGroup dialog = (ViewGroup) exact(ui.root(), "شرایط استفاده").getParent();
-        for (int i = 0; i < dialog.getChildCount(); i++) {
-            if (dialog.getChildAt(i) instanceof ScrollView) {
-                ((ScrollView) dialog.getChildAt(i)).fullScroll(View.FOCUS_DOWN);
-            }
-        }
-        UiDriver.idle();
-        ui.toggles().get(0).performClick();
-        UiDriver.idle();
-        View accept = exact(ui.root(), "می‌پذیرم");
-        while (!accept.isClickable()) {
-            accept = (View) accept.getParent();
-        }
-        accept.performClick();
-        UiDriver.idle();
+        UiDriver ui = new UiDriver().start().acceptTerms();
         assertFalse(ui.shows("می‌پذیرم"));
         return ui;
-    }
-
-    /** The first shown TextView whose whole text is the given one (UiDriver matches a part). */
-    private static View exact(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = exact(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -102,6 +102,58 @@ public final class UiDriver {
         idle();
     }
 
+    /** The shown TextViews whose whole text is the given one, in layout order. */
+    public List<TextView> exact(String text) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        List<TextView> out = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                out.add((TextView) view);
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable view at or above the first text that is exactly the given one. */
+    public void clickExact(String text) {
+        List<TextView> found = exact(text);
+        assertNotNull("no view shows " + text + " in " + texts(), found.isEmpty() ? null : found);
+        clickHolder(found.get(0));
+    }
+
+    /** Like clickExact, on the last such text (a dialog's button over the screen). */
+    public void clickLast(String text) {
+        List<TextView> found = exact(text);
+        assertNotNull("no view shows " + text + " in " + texts(), found.isEmpty() ? null : found);
+        clickHolder(found.get(found.size() - 1));
+    }
+
+    private void clickHolder(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull("nothing clickable holds the text", view);
+        view.performClick();
+        idle();
+    }
+
+    /** Accepts the terms dialog as the code demands: its text scrolled to the end, the box ticked, then accept. */
+    public UiDriver acceptTerms() {
+        View text = exact("شرایط استفاده").get(0);
+        ViewGroup dialog = (ViewGroup) text.getParent();
+        for (int i = 0; i < dialog.getChildCount(); i++) {
+            if (dialog.getChildAt(i) instanceof android.widget.ScrollView) {
+                ((android.widget.ScrollView) dialog.getChildAt(i)).fullScroll(View.FOCUS_DOWN);
+            }
+        }
+        idle();
+        toggles().get(0).performClick();
+        idle();
+        clickExact("می‌پذیرم");
+        return this;
+    }
+
     /** The fields shown, in layout order. */
     public List<EditText> fields() {
         List<View> all = new ArrayList<>();
