@@ -11,13 +11,10 @@ import java.util.List;
 
 /**
  * Store step of ReportLoader: saves a finished calculation at the head of the history, replacing an
- * entry with the same id (the report's tracking code) and keeping the newest 200 entries. Runs on
+ * entry with the same id (the report's tracking code). Runs on
  * the caller's thread (ReportLoader calls it on IO) and returns the new history.
  */
 public final class ReportQueryTask {
-    /** The most history entries kept; older ones drop off the end. */
-    public static final int MAX_ENTRIES = 200;
-
     public final CalcViewModel owner;
     public final CalcOutcome outcome;
     public final ReportPayload payload;
@@ -44,9 +41,6 @@ public final class ReportQueryTask {
             ArrayList<HistoryEntry> updated = new ArrayList<>();
             updated.add(entry);
             for (HistoryEntry stored : history) {
-                if (updated.size() >= MAX_ENTRIES) {
-                    break;
-                }
                 if (!KotlinIntrinsics.areEqual(stored.id, entry.id)) {
                     updated.add(stored);
                 }
