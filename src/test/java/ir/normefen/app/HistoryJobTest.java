@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,7 +11,6 @@ import app.cases.CalcViewModel;
 
 import ir.normefen.app.data.HistoryEntry;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -104,32 +100,7 @@ public class HistoryJobTest {
         return n;
     }
 
-    /** Clicks the n-th (from 0) shown text equal to the given one. */
     static void clickNth(UiDriver ui, String text, int n) {
-        List<View> all = new ArrayList<>();
-        walk(ui.root(), all);
-        for (View view : all) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && n-- == 0) {
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                UiDriver.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + ui.texts());
-    }
-
-    private static void walk(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                walk(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        ui.clickNth(text, n);
     }
 }

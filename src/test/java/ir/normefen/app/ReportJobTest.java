@@ -14,9 +14,6 @@ import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -131,29 +128,8 @@ public class ReportJobTest {
         assertEquals(pdf, new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8));
     }
 
-    /** Ticks the terms (the text fits, so it counts as read) and accepts them. */
     static void acceptTerms(UiDriver ui) {
-        ui.toggles().get(0).performClick();
-        UiDriver.idle();
-        List<View> all = new ArrayList<>();
-        walk(ui.root(), all);
-        for (View view : all) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals("می‌پذیرم")) {
-                view.performClick();
-                UiDriver.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no accept button in " + ui.texts());
-    }
-
-    private static void walk(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                walk(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        ui.acceptTerms();
     }
 
     /** Runs the main looper until the IO-dispatched steps have come back and the condition holds (10 s at most). */

@@ -117,19 +117,19 @@ public final class UiDriver {
 
     /** Clicks the nearest clickable view at or above the first text that is exactly the given one. */
     public void clickExact(String text) {
-        List<TextView> found = exact(text);
-        assertNotNull("no view shows " + text + " in " + texts(), found.isEmpty() ? null : found);
-        clickHolder(found.get(0));
+        clickNth(text, 0);
     }
 
     /** Like clickExact, on the last such text (a dialog's button over the screen). */
     public void clickLast(String text) {
-        List<TextView> found = exact(text);
-        assertNotNull("no view shows " + text + " in " + texts(), found.isEmpty() ? null : found);
-        clickHolder(found.get(found.size() - 1));
+        clickNth(text, exact(text).size() - 1);
     }
 
-    private void clickHolder(View view) {
+    /** Like clickExact, on the n-th (from 0) such text. */
+    public void clickNth(String text, int n) {
+        List<TextView> found = exact(text);
+        assertNotNull("no " + n + "th view shows " + text + " in " + texts(), n >= 0 && n < found.size() ? found : null);
+        View view = found.get(n);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
