@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginSupport;
 import internal.GeneratedSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

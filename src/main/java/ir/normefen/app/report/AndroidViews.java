@@ -19,7 +19,7 @@ import serialsupport.GeneratedSerializer;
 import serialsupport.ListSerializer;
 import serialsupport.PluginDescriptor;
 import serialsupport.SerializationHelper;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

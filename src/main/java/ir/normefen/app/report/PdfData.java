@@ -22,7 +22,7 @@ import serialsupport.ListSerializer;
 import serialsupport.MapSerializer;
 import serialsupport.PluginDescriptor;
 import serialsupport.SerializationHelper;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
