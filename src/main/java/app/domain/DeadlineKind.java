@@ -9,12 +9,12 @@ import kotlin.enums.EnumEntriesKt;
  * is whatever the user enters.
  */
 public enum DeadlineKind {
-    // The statutory lengths in days are not stated anywhere in the code. They are left at zero
-    // until the figures of the law are supplied; the user can still declare a length through the
-    // days override.
-    APPEAL_CIVIL("تجدیدنظرخواهی (مدنی)", "ابلاغ رأی بدوی", 0, "ماده ۳۳۶ ق.آ.د.م", null),
-    OBJECTION("واخواهی از رأی غیابی", "ابلاغ واقعی رأی غیابی", 0, "ماده ۳۰۶ ق.آ.د.م", null),
-    CASSATION("فرجام\u200cخواهی", "ابلاغ رأی", 0, "ماده ۳۹۷ ق.آ.د.م", null),
+    // 20 days for a party living in Iran, two months for one living abroad: ماده ۳۳۶ ق.آ.د.م.
+    APPEAL_CIVIL("تجدیدنظرخواهی (مدنی)", "ابلاغ رأی بدوی", 20, "ماده ۳۳۶ ق.آ.د.م", "برای طرف مقیم خارج از کشور، این مهلت دو ماه است."),
+    // 20 days for a party living in Iran, two months for one living abroad: ماده ۳۰۶ ق.آ.د.م.
+    OBJECTION("واخواهی از رأی غیابی", "ابلاغ واقعی رأی غیابی", 20, "ماده ۳۰۶ ق.آ.د.م", "برای طرف مقیم خارج از کشور، این مهلت دو ماه است."),
+    // 20 days for a party living in Iran, two months for one living abroad: ماده ۳۹۷ ق.آ.د.م.
+    CASSATION("فرجام\u200cخواهی", "ابلاغ رأی", 20, "ماده ۳۹۷ ق.آ.د.م", "برای طرف مقیم خارج از کشور، این مهلت دو ماه است."),
     CUSTOM("مهلت دیگر", "شروع مهلت", 0, "—", null);
 
     /** The constants in declaration order, as the deadline list shows them. */

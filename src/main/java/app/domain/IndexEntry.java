@@ -12,22 +12,22 @@ import java.math.BigDecimal;
  * force when the user leaves the override blank.
  */
 public enum IndexEntry {
-    // The statutory percents of TIER_1, TIER_2, APPEAL, CASSATION and ATTORNEY_STAMP are not
-    // stated anywhere in the code. They are left at zero until the figures of the law are
-    // supplied; the user can still declare them through the rate overrides.
+    // TIER_1, TIER_2, APPEAL and CASSATION: the court-fee rows of table 16 of the budget law of
+    // 1402, kept in 1403.
     TIER_1("tier1", "پله اول", "پله اول بدوی",
-            "بهای خواسته تا سقف پله اول، مرحله بدوی", BigDecimal.ZERO),
+            "بهای خواسته تا سقف پله اول، مرحله بدوی", new BigDecimal("2.5")),
     TIER_2("tier2", "پله دوم", "مازاد بر سقف پله اول",
-            "مازاد بهای خواسته بر سقف پله اول، مرحله بدوی", BigDecimal.ZERO),
+            "مازاد بهای خواسته بر سقف پله اول، مرحله بدوی", new BigDecimal("3.5")),
     APPEAL("appeal", "تجدیدنظر", "مرحله تجدیدنظر",
-            "درصدی از محکوم\u064c\u200cبه در مرحله تجدیدنظر", BigDecimal.ZERO),
+            "درصدی از محکوم\u064c\u200cبه در مرحله تجدیدنظر", new BigDecimal("4.5")),
     CASSATION("cassation", "فرجام", "مرحله فرجام",
-            "درصدی از محکوم\u064c\u200cبه در مرحله فرجام\u200cخواهی", BigDecimal.ZERO),
+            "درصدی از محکوم\u064c\u200cبه در مرحله فرجام\u200cخواهی", new BigDecimal("5.5")),
     // "نیم\u200cعشر" is half of a tenth: five percent of the judgment sum.
     EXECUTION("execution", "نیم\u200cعشر اجرایی", "نیم\u200cعشر اجرایی",
             "درصدی از محکوم\u064c\u200cبه — ماده ۱۶۰ قانون اجرای احکام مدنی", new BigDecimal(5)),
+    // Article 103 of the direct taxes act: five percent of the attorney's fee.
     ATTORNEY_STAMP("attorney_stamp", "تمبر مالیاتی وکالت", "تمبر مالیاتی وکالت",
-            "درصدی از حق\u200cالوکاله — ماده ۱۰۳ قانون مالیات\u200cهای مستقیم", BigDecimal.ZERO);
+            "درصدی از حق\u200cالوکاله — ماده ۱۰۳ قانون مالیات\u200cهای مستقیم", new BigDecimal(5));
 
     /** All rates in declaration order; the calculator resolves every one of them. */
     public static final EnumEntries<IndexEntry> ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CourtFeeJobTest {
     @Test
-    public void firstStageClaimWithExecutionFeeAndAnEditedRate() {
+    public void firstStageClaimAtTheLawsRatesWithExecutionFeeAndAnEditedRate() {
         UiDriver ui = GatedJob.start();
         GatedJob.openTool(ui, "هزینه دادرسی");
         assertTrue(ui.shows("«هزینه دادرسی» در نسخه رایگان نیست"));
@@ -22,29 +22,30 @@ public class CourtFeeJobTest {
         ui.click("محاسبه کن");
         assertTrue(ui.shows("بهای خواسته را وارد کنید."));
 
-        // 50,000,000 rial, first stage, with the execution fee (5% of the claim); the tier rates the
-        // code holds are 0.
-        ui.type("بهای خواسته", "50000000");
-        ui.click("افزودن نیم‌عشر اجرایی");
+        // 350,000,000 rial, first stage, at the law's rates: 2.5% up to the 10,000,000 ceiling and
+        // 3.5% of the rest.
+        ui.type("بهای خواسته", "350000000");
         ui.click("محاسبه کن");
-        assertEquals("۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۰٪"));
-        assertEquals("۲٬۵۰۰٬۰۰۰ ریال", after(ui, "نیم‌عشر اجرایی (۵٪ محکومٌ‌به)"));
-        assertEquals("۲٬۵۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
+        assertEquals("۲۵۰٬۰۰۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۲٫۵٪"));
+        assertEquals("۱۲٬۱۵۰٬۰۰۰ ریال", after(ui, "جمع کل"));
 
-        // A first-tier rate of 1% adds 1% of the 10,000,000 ceiling.
+        // With the execution fee (5% of the claim, 17,500,000) and a first-tier rate of 1%, which
+        // takes 1% of the 10,000,000 ceiling instead.
         ui.back();
+        ui.click("افزودن نیم‌عشر اجرایی");
         ui.click("ویرایش نرخ‌ها");
         ui.type("پله اول بدوی", "1");
         ui.click("محاسبه کن");
         assertEquals("۱۰۰٬۰۰۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۱٪ — اعلامی کاربر"));
-        assertEquals("۲٬۶۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
+        assertEquals("۱۷٬۵۰۰٬۰۰۰ ریال", after(ui, "نیم‌عشر اجرایی (۵٪ محکومٌ‌به)"));
+        assertEquals("۲۹٬۵۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
 
-        // Switching the editor off drops the edit: the code's own rates again.
+        // Switching the editor off drops the edit: the law's rates again.
         ui.back();
         ui.click("ویرایش نرخ‌ها");
         ui.click("محاسبه کن");
-        assertEquals("۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۰٪"));
-        assertEquals("۲٬۵۰۰٬۰۰۰ ریال", after(ui, "جمع کل"));
+        assertEquals("۲۵۰٬۰۰۰ ریال", after(ui, "↳ تا ۱۰٬۰۰۰٬۰۰۰ ریال با نرخ ۲٫۵٪"));
+        assertEquals("۲۹٬۶۵۰٬۰۰۰ ریال", after(ui, "جمع کل"));
     }
 
     /** The text shown right after the last one equal to the label (a row's value). */

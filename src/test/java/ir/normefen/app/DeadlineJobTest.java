@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Legal deadlines (mohlat): gated; behind the gate, a notice date and a day count give the last day. */
+/** Legal deadlines (mohlat): gated; behind the gate, a notice date and the statutory or an entered day count give the last day. */
 @RunWith(RobolectricTestRunner.class)
 public class DeadlineJobTest {
     @Test
@@ -29,8 +29,18 @@ public class DeadlineJobTest {
         ui.click("محاسبه کن");
         assertTrue(ui.shows("تاریخ ابلاغ رأی بدوی را کامل وارد کنید."));
 
-        // Notice on Sunday 12 Bahman 1404 with 10 days: the 10th day, 22 Bahman, is a holiday.
+        // An appeal noticed on Sunday 12 Mehr 1405, with the article's own 20 days.
         ui.type("روز", "12");
+        pickMonth(ui, "مهر");
+        ui.type("سال", "1405");
+        ui.click("محاسبه کن");
+        assertEquals("۲ آبان ۱۴۰۵، شنبه", after(ui, "آخرین روز مهلت"));
+        assertTrue(ui.shows("برای طرف مقیم خارج از کشور، این مهلت دو ماه است."));
+
+        // Notice on Sunday 12 Bahman 1404 with 10 days: the 10th day, 22 Bahman, is a holiday.
+        ui.back();
+        pickMonth(ui, "بهمن");
+        ui.type("سال", "1404");
         ui.click("ویرایش مدت مهلت");
         ui.type("مدت مهلت", "10");
         ui.click("محاسبه کن");

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DiyeJobTest {
     @Test
-    public void oneEyeAndALifeInAHaramMonthGiveTheirAmountsWithTheirArticles() {
+    public void oneEyeAHandsFractureAndALifeInAHaramMonthGiveTheirAmountsWithTheirArticles() {
         UiDriver ui = new UiDriver().start();
         acceptTerms(ui);
         ui.click("ماشین‌حساب حقوقی");
@@ -32,6 +32,19 @@ public class DiyeJobTest {
         List<String> texts = ui.texts();
         assertEquals("۵۰۰٬۰۰۰٬۰۰۰ ریال", after(texts, "مبلغ دیه"));
         assertTrue(ui.shows("مستند این مورد: ماده ۵۸۵ ق.م.ا."));
+
+        // One hand's fracture: a fifth of the hand's half, a tenth of the full diyeh (article 569).
+        ui.back();
+        ui.click("یک چشم");
+        ui.click("یک دست");
+        ui.click("از بین رفتن کامل");
+        ui.click("شکستگی");
+        ui.click("محاسبه کن");
+        texts = ui.texts();
+        assertEquals("شکستگی", after(texts, "نوع آسیب"));
+        assertEquals("۲۰٪", after(texts, "ضریب نوع آسیب"));
+        assertEquals("۱۰۰٬۰۰۰٬۰۰۰ ریال", after(texts, "مبلغ دیه"));
+        assertTrue(ui.shows("تشخیص «درمان با عیب یا بدون عیب» با پزشکی قانونی است."));
 
         // A life taken in a haram month: the full diyeh raised by a third.
         ui.back();
