@@ -233,7 +233,10 @@ public final class Ui {
         ((Function4) lambda).invoke(a, scope, c, 0);
     }
 
-    /** Calls content with 3 arguments when it takes them, else with 2. */
+    /**
+     * Calls content with 3 arguments when it takes them and a scope is given (a scoped slot: a Card's
+     * or Column's body), else with 2 when it takes them, else with 3.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void callScoped(Object lambda, Object scope, Composer c) {
         if (lambda == null) {
@@ -243,12 +246,10 @@ public final class Ui {
         while (probe instanceof Wrapped) {
             probe = ((Wrapped) probe).wrappedLambda();
         }
-        if (probe instanceof Function3 && !(probe instanceof Function2)) {
+        if (probe instanceof Function3 && (scope != null || !(probe instanceof Function2))) {
             ((Function3) lambda).invoke(scope, c, 0);
         } else if (probe instanceof Function2) {
             ((Function2) lambda).invoke(c, 0);
-        } else if (probe instanceof Function3) {
-            ((Function3) lambda).invoke(scope, c, 0);
         } else if (probe instanceof Function0) {
             ((Function0) lambda).invoke();
         } else {

@@ -54,6 +54,15 @@ public class RemindersJobTest {
                 && shown.indexOf("جلسه رسیدگی: جلسه فردا") < shown.indexOf("این هفته")
                 && shown.indexOf("این هفته") < shown.indexOf("جلسه رسیدگی: مهلت تجدیدنظر"));
 
+        // Home: the nearest enabled reminder on its card, with its days left.
+        ui.controller.recreate();
+        ui.back(); // the app's back stack comes back on the paywall
+        waitFor(ui, () -> ui.shows("نزدیک‌ترین موعد"));
+        shown = ui.texts();
+        int card = shown.indexOf("نزدیک‌ترین موعد");
+        assertEquals(List.of("جلسه رسیدگی: جلسه فردا", "فردا"), List.of(shown.get(card + 1), shown.get(card + 3)));
+        CasesJobTest.behindGate(ui, "reminders");
+
         AlarmManager alarmManager = ui.activity().getSystemService(AlarmManager.class);
         long tomorrowAt9 = tomorrow.toEpochMillis(9, 0);
         long nextWeekAt9 = nextWeek.toEpochMillis(9, 0);
