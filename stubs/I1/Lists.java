@@ -37,11 +37,6 @@ public final class Lists {
         return CollectionsKt.plus(first, second);
     }
 
-    /** takeLast */
-    public static List takeLast(List list, int count) {
-        return CollectionsKt.takeLast(list, count);
-    }
-
     /** contains */
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);

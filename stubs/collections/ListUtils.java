@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toList, sortedWith, plus, takeLast, joinToString) under the invented name collections.ListUtils.
+// Stand-in for kotlin.collections.CollectionsKt (toList, sortedWith, plus, take, joinToString) under the invented name collections.ListUtils.
 package collections;
 
 import java.util.Comparator;
@@ -22,9 +22,9 @@ public final class ListUtils {
         return I1.Lists.plus(first, second);
     }
 
-    /** takeLast(count) of list (the count comes first here). */
-    public static List takeLast(int count, List list) {
-        return I1.Lists.takeLast(list, count);
+    /** take(count) of list (the count comes first here). */
+    public static List take(int count, List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
     }
 
     /** joinToString$default (see I1.JoinToString for the mask). */

@@ -5,28 +5,31 @@ import android.net.Uri;
 import java.util.Objects;
 
 /**
- * Export state after a successful save, holding the URI and file name. hashCode requires both
- * fields to be non-null.
+ * Export state after a successful save, holding the URI, file name and the folder the file was
+ * saved in, as the user reads it. hashCode requires all three fields to be non-null.
  */
 public final class ExportDone implements ExportState {
   public final Uri uri;
   public final String fileName;
+  public final String location;
 
-  public ExportDone(Uri uri, String fileName) {
+  public ExportDone(Uri uri, String fileName, String location) {
     super();
     this.uri = uri;
     this.fileName = fileName;
+    this.location = location;
   }
 
   @Override
   public final String toString() {
-    return "Done(uri=" + this.uri + ", fileName=" + this.fileName + ")";
+    return "Done(uri=" + this.uri + ", fileName=" + this.fileName + ", location=" + this.location + ")";
   }
 
   @Override
   public final int hashCode() {
     int result = this.uri.hashCode();
-    return result * 31 + this.fileName.hashCode();
+    result = result * 31 + this.fileName.hashCode();
+    return result * 31 + this.location.hashCode();
   }
 
   @Override
@@ -39,8 +42,10 @@ public final class ExportDone implements ExportState {
       ExportDone done = (ExportDone)other;
       if (!Objects.equals(this.uri, done.uri)) {
         return false;
+      } else if (!Objects.equals(this.fileName, done.fileName)) {
+        return false;
       } else {
-        return Objects.equals(this.fileName, done.fileName);
+        return Objects.equals(this.location, done.location);
       }
     }
   }

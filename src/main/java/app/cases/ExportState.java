@@ -9,8 +9,8 @@ import android.net.Uri;
 public interface ExportState {
     ExportState DEFAULT = ExportIdle.INSTANCE;
 
-    static ExportDone Done(Uri uri, String fileName) {
-        return new ExportDone(uri, fileName);
+    static ExportDone Done(Uri uri, String fileName, String location) {
+        return new ExportDone(uri, fileName, location);
     }
 
     static ExportFailed Failed(String message) {

@@ -14,7 +14,7 @@ suspend fun reportSaveCoroutine(
     vm.exportPdfUseCase(o, r)
   }
   pdfResult.onSuccess { report ->
-    vm.setExportState(ExportState.Done(report.uri, report.displayName))
+    vm.setExportState(ExportState.Done(report.uri, report.displayName, report.userVisiblePath))
     // The export state is set before the message, on both the success and failure paths.
     vm.setMessage("فایل در ${report.userVisiblePath} ذخیره شد.")
   }.onFailure { e ->

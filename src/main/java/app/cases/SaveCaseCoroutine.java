@@ -63,8 +63,8 @@ public final class SaveCaseCoroutine extends CoroutineBase implements BlockFunct
             // The new case goes first, then the other cases in stored order. Any stored case with
             // the same id is replaced rather than duplicated.
             List merged = ListUtils.plus(head, filtered);
-            // The saved list is capped at 200 entries, counting from the end of the merged list.
-            List merged2 = ListUtils.takeLast(200, merged);
+            // The saved list is capped at the newest 200 entries, from the head of the merged list.
+            List merged2 = ListUtils.take(200, merged);
             store.saveCases(merged2);
             return merged2;
         }

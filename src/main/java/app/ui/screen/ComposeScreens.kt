@@ -2377,7 +2377,9 @@ fun EditableTextField(
 /** multiplyOrNull. */
 fun multiplyLongsOrNull(first: Long, second: Long): Long? = multiplyOrNull(first, second)
 
-// ---- mahr and inheritance-tax forms: minimal, until their job issues join them to the Java calculators ----
+// ---- mahr and inheritance-tax form pieces: the .kt MahrCalculatorScreen's form and non-calculating calculateMahr (no route
+// reaches that screen), and the inheritance-tax form and calculation, which hand on to the Java ComposeContent and
+// DispatchAction ----
 
 /** A labelled number field over a text state. */
 @Composable

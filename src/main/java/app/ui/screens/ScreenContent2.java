@@ -281,9 +281,8 @@ public final class ScreenContent2 implements U1.f_2 {
                         long tint = ((H.e0_2) composer.k(colorsLocal)).f;
                         H.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                        // The shown location is fixed text plus done.fileName. It is not read from
-                        // done.uri.
-                        String savedText = "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: Download/VakilYar/" + done.fileName;
+                        // The folder the file was saved in, then its name.
+                        String savedText = "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: " + done.location + "/" + done.fileName;
                         E0.K_2 bodyStyle2 = ((w2_2) composer.k(typographyLocal)).o;
                         o2_2.b(savedText, null, ((H.e0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
                         composer.p(true);

@@ -2048,16 +2048,10 @@ public abstract class AppScreens {
             // Groups are rebuilt only when composer.f reports a different reminders list.
             if (remindersChanged || groupsCached == empty) {
                 Iterable allReminders = calcViewModel.j();
-                ArrayList enabledReminders = new ArrayList<>();
-                // Reminders with j set and e at or after now are sorted by b(). At most 1 goes to
-                // "امروز و فردا" (today and tomorrow), 2 to 7 to "این هفته" (this week), and above
-                // 7 to "بعداً" (later). Every reminder with e before now goes to "گذشته" (past)
-                // whatever its j, so one with j false and e at or after now lands in no group.
-                for (Object item : allReminders) {
-                    if (((Reminder) item).enabled) {
-                        enabledReminders.add(item);
-                    }
-                }
+                // Reminders with e at or after now, switched on or off, are sorted by b(). At most
+                // 1 goes to "امروز و فردا" (today and tomorrow), 2 to 7 to "این هفته" (this week),
+                // and above 7 to "بعداً" (later). Every reminder with e before now goes to "گذشته"
+                // (past).
                 Iterable allReminders2 = calcViewModel.j();
                 ArrayList pastReminders = new ArrayList<>();
                 for (Object item : allReminders2) {
@@ -2066,7 +2060,7 @@ public abstract class AppScreens {
                     }
                 }
                 ArrayList soonReminders = new ArrayList<>();
-                for (Object item : enabledReminders) {
+                for (Object item : allReminders) {
                     Reminder reminder = (Reminder) item;
                     if (reminder.eventAtMillis >= now && reminder.daysUntil() <= 1) {
                         soonReminders.add(item);
@@ -2074,7 +2068,7 @@ public abstract class AppScreens {
                 }
                 H1.i_2 soonGroup = new H1.i_2("امروز و فردا", soonReminders);
                 ArrayList weekReminders = new ArrayList<>();
-                for (Object item : enabledReminders) {
+                for (Object item : allReminders) {
                     Reminder reminder = (Reminder) item;
                     if (reminder.eventAtMillis >= now) {
                         int daysLeft = reminder.daysUntil();
@@ -2085,7 +2079,7 @@ public abstract class AppScreens {
                 }
                 H1.i_2 weekGroup = new H1.i_2("این هفته", weekReminders);
                 ArrayList laterReminders = new ArrayList<>();
-                for (Object item : enabledReminders) {
+                for (Object item : allReminders) {
                     Reminder reminder = (Reminder) item;
                     if (reminder.eventAtMillis >= now && reminder.daysUntil() > 7) {
                         laterReminders.add(item);

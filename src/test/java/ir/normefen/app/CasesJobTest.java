@@ -87,6 +87,27 @@ public class CasesJobTest {
         assertFalse(read(new File(dir, "cases.json")).contains("مطالبه مهریه"));
     }
 
+    @Test
+    public void atTheCapOfTwoHundredTheOldestCaseGoes() throws Exception {
+        UiDriver ui = acceptTerms(new UiDriver().start());
+        java.util.List<ir.normefen.app.data.Case> stored = new java.util.ArrayList<>();
+        for (int i = 0; i < 200; i++) { // newest first, as the store keeps them
+            stored.add(new ir.normefen.app.data.Case("old" + i, "پرونده " + i, "", "", "", "",
+                    app.license.CaseRole.PLAINTIFF, app.license.CaseStatus.IN_PROGRESS, "", 1000L - i, 1000L - i));
+        }
+        new ir.normefen.app.data.CaseStore(ui.activity().getApplication()).saveCases(stored);
+
+        behindGate(ui, "cases");
+        clickExact(ui, "پرونده تازه");
+        ui.type("عنوان پرونده", "پرونده جدید");
+        clickExact(ui, "ذخیره پرونده");
+        waitFor(ui, () -> ui.shows("پرونده جدید"));
+        java.util.List<?> kept = new ir.normefen.app.data.CaseStore(ui.activity().getApplication()).loadCases();
+        assertEquals(200, kept.size());
+        assertEquals("پرونده جدید", ((ir.normefen.app.data.Case) kept.get(0)).title);
+        assertEquals("old198", ((ir.normefen.app.data.Case) kept.get(199)).id);
+    }
+
     static String read(File file) throws java.io.IOException {
         return new String(Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }

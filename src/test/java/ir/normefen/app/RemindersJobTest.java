@@ -74,6 +74,18 @@ public class RemindersJobTest {
         waitFor(ui, () -> alarmTimes(alarmManager).contains(tomorrowAt9 + 2 * 3_600_000L));
         assertEquals(List.of(tomorrowAt9 + 2 * 3_600_000L, nextWeekAt9 - day), alarmTimes(alarmManager));
 
+        // Switched off, a reminder ahead stays listed without its alarm; switched on, the alarm is back.
+        clickExact(ui, "جلسه رسیدگی: جلسه فردا");
+        ui.click("یادآور فعال است");
+        clickExact(ui, "ذخیره یادآور");
+        waitFor(ui, () -> alarmTimes(alarmManager).size() == 1);
+        assertEquals(List.of(nextWeekAt9 - day), alarmTimes(alarmManager));
+        clickExact(ui, "جلسه رسیدگی: جلسه فردا");
+        ui.click("یادآور فعال است");
+        clickExact(ui, "ذخیره یادآور");
+        waitFor(ui, () -> alarmTimes(alarmManager).size() == 2);
+        assertEquals(List.of(tomorrowAt9 + 2 * 3_600_000L, nextWeekAt9 - day), alarmTimes(alarmManager));
+
         clickExact(ui, "جلسه رسیدگی: مهلت تجدیدنظر");
         // The lead-time card names the day the alarm rings: one day before the event.
         String alarmDay = CasesJobTest.jalaliOf(nextWeekAt9 - day).formatWithWeekday();

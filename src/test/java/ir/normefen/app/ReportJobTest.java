@@ -102,8 +102,8 @@ public class ReportJobTest {
         for (CalcRow row : outcome.rows) {
             assertTrue(row.label, pdf.contains(row.label + ": " + row.value));
         }
-        assertEquals(new ExportDone(savedUri, fileName), vm.exportState.getValue());
-        assertTrue(ui.shows("ذخیره شد: Download/VakilYar/" + fileName));
+        assertEquals(new ExportDone(savedUri, fileName, "Download/NormeFen"), vm.exportState.getValue());
+        assertTrue(ui.shows("ذخیره شد: Download/NormeFen/" + fileName));
         assertTrue(ui.shows("فایل در Download/NormeFen ذخیره شد."));
 
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
