@@ -14,6 +14,6 @@ public abstract class RateKindSwitchMap {
             ChoiceOption monetary = ChoiceOption.MONETARY;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$domain$ChoiceOption = new int[IndexEntry.values().length];
+        $SwitchMap$app$domain$ChoiceOption = ordinals;
     }
 }
