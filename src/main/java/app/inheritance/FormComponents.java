@@ -1281,7 +1281,7 @@ public abstract class FormComponents {
     public static final void NumberField(String label, String value, U1.c_2 onValueChange, Object modifier, AmountKind style,
             String helperText, String suffix, boolean unused, int maxLength, K.p_2 composer, int changed, int defaults) {
         EditableField(label, value, onValueChange, modifier == null ? null : asModifier(modifier), style, helperText, suffix,
-                unused, maxLength, composer, changed, defaults);
+                unused, maxLength, composer, changed, modifier == null ? defaults | 8 : defaults);
     }
 
     /** EditableField: an amount with its helper text and unit. */
