@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -1852,7 +1854,7 @@ fun rangeBetweenScreenRects(
     if (endRange.collapsed) {
         return TextRange.Zero
     }
-    return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+    return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
 }
 
 fun isAtBidiRunBoundary(layoutResult: TextLayoutResult, offset: Int): Boolean {
@@ -2240,8 +2242,8 @@ fun YearPickerList(
     onValueChange: (String) -> Unit,
     showPicker: MutableState<Boolean>,
 ) {
-    Column(Modifier.fillMaxWidth().heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {
-        for (year in years) {
+    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp), state = listState) {
+        items(years) { year ->
             val selected = year == selectedYear
             Text(
                 PersianNumbers.toPersianDigits(year.toString()),
