@@ -193,9 +193,9 @@ public final class ActivationContent implements U1.e_2 {
                     p.p(true);
                     p.p(true);
                     p.Q(-354769386);
-                    // The scroll-up hint shows only when hasMoreText is false. The surrounding p.Q
+                    // The scroll-up hint shows only when hasMoreText is true. The surrounding p.Q
                     // and p.p(false) close on both paths.
-                    if (!hasMoreText) {
+                    if (hasMoreText) {
                         s.e_2.a(p, androidx.compose.foundation.layout.c_2.c(modifier, (float) 6));
                         E0.K_2 moreStyle = v1_2.m(p).o;
                         long moreColor = v1_2.l(p).s;
