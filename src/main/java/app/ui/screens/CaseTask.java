@@ -75,7 +75,10 @@ public final class CaseTask implements Computation {
         this.host = context;
     }
 
-    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         int n = this.opcode;
         switch (n) {
