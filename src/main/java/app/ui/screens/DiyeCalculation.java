@@ -111,11 +111,12 @@ public final class DiyeCalculation implements Function0 {
                 } else {
                     Long parsedCount = PersianNumbers.parseLong(count);
                     // An empty or unparseable count defaults to 1.
-                    int countInt = (int) (parsedCount != null ? parsedCount.longValue() : 1L);
+                    long countLong = parsedCount != null ? parsedCount.longValue() : 1L;
+                    int countInt = (int) countLong;
                     // Accepted counts run from 1 to 100 inclusive.
-                    if (countInt <= 0) {
+                    if (countLong <= 0) {
                         ok = new ErrorResult("تعداد باید حداقل یک باشد.");
-                    } else if (countInt > 100) {
+                    } else if (countLong > 100) {
                         ok = new ErrorResult("تعداد وارد‌شده غیرمنطقی است.");
                     } else {
                         // Only organ injuries distinguish injury kinds; everything else counts as full loss.
