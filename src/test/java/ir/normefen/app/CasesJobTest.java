@@ -72,7 +72,7 @@ public class CasesJobTest {
         clickExact(again, "مطالبه مهریه و نفقه");
         clickExact(again, "افزودن");
         again.type("عنوان", "جلسه اول");
-        setDate(again, tomorrow());
+        setDate(again, daysAhead(2)); // its one-day-before alarm is still ahead at any hour
         clickExact(again, "ذخیره یادآور");
         waitFor(again, () -> again.shows("جلسه رسیدگی: جلسه اول"));
         AlarmManager alarms = again.activity().getSystemService(AlarmManager.class);
