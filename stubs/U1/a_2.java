@@ -16,12 +16,13 @@
 // - A real FunctionN (a Kotlin lambda, a class implementing kotlin's FunctionN) that must go where a U1 type
 //   is declared is wrapped with U1.a_2.of(f) / c_2.of / e_2.of / f_2.of / g.of. A declaration that takes
 //   values of several dialects should declare kotlin.jvm.functions.FunctionN (the common supertype).
-// - Their Unit is kotlin.Unit itself: H1.z_2.a and the CalcStatus/NoResult fields are kotlin.Unit.INSTANCE.
+// - Their Unit is kotlin.Unit itself: Unit.INSTANCE.
 // - kotlin.jvm.internal.Lambda is V1.j_2 (intrinsics.LambdaBase, runtime.FunctionBase extend it);
 //   FunctionReferenceImpl is V1.g (intrinsics.FunctionReference extends it).
 package U1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 @FunctionalInterface
 public interface a_2<R> extends Function0<R>, H1.e_2<R> {

@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the case hub's cards (app.ui.screens.CaseListContent), each handing one route to the
  * navigate callback: kind 2 "cases" (my cases), kind 3 "reminders".
@@ -16,6 +18,6 @@ public final class CallbackInvoker implements U1.a_2 {
     @Override
     public final Object c() {
         this.navigate.k(this.kind == 2 ? "cases" : "reminders");
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

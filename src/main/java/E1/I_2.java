@@ -1,6 +1,7 @@
 package E1;
 
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /** Restart lambda of AppScreens.InheritanceCalcScreenRow (the day and year fields of the date field). */
 public final class I_2 implements U1.e_2 {
@@ -24,6 +25,6 @@ public final class I_2 implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         AppScreens.InheritanceCalcScreenRow(this.value, this.onValueChange, this.label, this.isError, this.modifier, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package E1;
 
 import app.format.PersianNumbers;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /**
  * Text change of AppScreens.JalaliDateField's day (kind 0) and year (kind 1) fields: keeps the
@@ -42,6 +43,6 @@ public final class J_2 implements U1.c_2 {
         } else {
             AppScreens.publishDate(this.onChange, this.otherState, this.state, this.monthState);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /**
  * Clicks that set a dialog flag: kind 0 opens the month picker of AppScreens.JalaliDateField;
  * kind 1 (that picker's dismiss) and kind 6 (the delete-case dialog's dismiss in
@@ -17,6 +19,6 @@ public final class K_2 implements U1.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.valueOf(this.kind == 0));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /** Click on the case form's delete card (ReminderScreenContent, kind 7): opens the delete-case dialog. */
 public final class StateToggle implements U1.a_2 {
     public final K.c0_2 state;
@@ -13,6 +15,6 @@ public final class StateToggle implements U1.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.w2_2;
 import H.x2;
 import app.format.JalaliDate;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /**
  * Body of the month picker of AppScreens.JalaliDateField: the twelve month names; a click stores
@@ -30,7 +31,7 @@ public final class T_2 implements U1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         }
         W.n_2 modifier = W.n_2.a;
         E0.K_2 style = ((w2_2) composer.k(x2.a)).j;
@@ -45,7 +46,7 @@ public final class T_2 implements U1.e_2 {
                     this.monthState.setValue(Integer.valueOf(value));
                     AppScreens.publishDate(this.onChange, this.dayState, this.yearState, this.monthState);
                     this.showPicker.setValue(Boolean.FALSE);
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(cached);
             }
@@ -57,6 +58,6 @@ public final class T_2 implements U1.e_2 {
             long color = month == selected ? ((H.e0_2) composer.k(H.g0_2.a)).a : ((H.e0_2) composer.k(H.g0_2.a)).q;
             o2_2.b(name, rowModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

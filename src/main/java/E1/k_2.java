@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /**
  * Click on one row of AppScreens.EnumSelectorList (kind 1) or AppScreens.SelectableList (kind 2):
  * hands that option to onSelect.
@@ -18,6 +20,6 @@ public final class k_2 implements U1.a_2 {
     @Override
     public final Object c() {
         this.onSelect.k(this.option);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

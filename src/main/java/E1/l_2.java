@@ -1,6 +1,7 @@
 package E1;
 
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /** Restart lambda of AppScreens.InfoCard (kind 2, the only one built). */
 public final class l_2 implements U1.e_2 {
@@ -26,6 +27,6 @@ public final class l_2 implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         AppScreens.InfoCard(this.icon, this.title, this.description, this.caption, this.onClick, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

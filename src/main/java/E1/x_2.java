@@ -2,6 +2,7 @@ package E1;
 
 import app.cases.CalcViewModel;
 import app.ui.screens.PaywallSectionLambda;
+import kotlin.Unit;
 
 /**
  * Body of the settings screen (AppScreens.ScaffoldWithBack's scaffold content, kind 3): a column
@@ -26,7 +27,7 @@ public final class x_2 implements U1.f_2 {
         }
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         }
         W.n_2 modifierBase = W.n_2.a;
         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
@@ -53,6 +54,6 @@ public final class x_2 implements U1.f_2 {
         new PaywallSectionLambda(viewModel, 3).j(composer, 0);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 8));
         composer.p(true);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

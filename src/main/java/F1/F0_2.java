@@ -3,6 +3,7 @@ package F1;
 import app.inheritance.FormComponents;
 import app.ui.screens.ExpenseListContent;
 import app.ui.screens.FormContent;
+import kotlin.Unit;
 
 /**
  * Form body of the alimony screen (AppScreens.ExpenseCalculatorScreen): the beneficiary card
@@ -38,6 +39,6 @@ public final class F0_2 implements U1.e_2 {
             FormComponents.ContentCard(null, S.f_2.b(-499503651, new FormContent(this.monthsState, this.paidState, 3), composer), composer, 48, 1);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package F1;
 
 import H.o2_2;
+import kotlin.Unit;
 
 /** Singleton composable of the delete-case dialog in AppScreens.CaseDetailScreen: its title. */
 public final class G_2 implements U1.e_2 {
@@ -14,6 +15,6 @@ public final class G_2 implements U1.e_2 {
         } else {
             o2_2.b("\u062d\u0630\u0641 \u067e\u0631\u0648\u0646\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

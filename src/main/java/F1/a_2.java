@@ -1,6 +1,7 @@
 package F1;
 
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /** Restart lambda of AppScreens.HeaderSection (kind 3, the only one built). */
 public final class a_2 implements U1.e_2 {
@@ -19,6 +20,6 @@ public final class a_2 implements U1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
         AppScreens.HeaderSection(this.onSettings, composer, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package F1;
 
 import app.cases.CalcViewModel;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /** Restart lambda of AppScreens.ScaffoldWithBack, the settings screen (kind 2, the only one built). */
 public final class h_2 implements U1.e_2 {
@@ -22,6 +23,6 @@ public final class h_2 implements U1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
         AppScreens.ScaffoldWithBack(this.viewModel, this.onBack, composer, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package F1;
 
 import app.ui.screens2.AppScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of the option lists: kind 0 calls AppScreens.EnumSelectorList, kind 1 AppScreens.SelectableList. */
 public final class l_2 implements U1.e_2 {
@@ -31,6 +32,6 @@ public final class l_2 implements U1.e_2 {
         } else {
             AppScreens.SelectableList(this.options, this.selected, this.label, this.onSelect, composer, flags);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package F1;
 import H.S1;
 import app.cases.CalcViewModel;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the form screens in AppScreens: recomposing a scope calls the screen again
@@ -48,6 +49,6 @@ public final class m_2 implements U1.e_2 {
                 AppScreens.ReminderListScreen(this.viewModel, this.snackbarHostState, this.onBack, this.onNext, composer, flags);
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package F1;
 
 import app.ui.screens2.AppScreens;
 import ir.normefen.app.data.Reminder;
+import kotlin.Unit;
 
 /** Restart lambda of the reminder rows: kind 0 calls AppScreens.ReminderCard, kind 1 AppScreens.ReminderItem. */
 public final class s0 implements U1.e_2 {
@@ -29,6 +30,6 @@ public final class s0 implements U1.e_2 {
         } else {
             AppScreens.ReminderItem(this.reminder, this.caseTitle, this.onClick, composer, flags);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

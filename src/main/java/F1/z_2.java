@@ -6,6 +6,7 @@ import H.g0_2;
 import H.o2_2;
 import H.w2_2;
 import H.x2;
+import kotlin.Unit;
 
 /**
  * Card content of AppScreens.ActionButton (kind 1): the icon, the title and, when given, the
@@ -29,7 +30,7 @@ public final class z_2 implements U1.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         }
         W.n_2 modifier = W.n_2.a;
         e0_2 colors = (e0_2) composer.k(g0_2.a);
@@ -41,6 +42,6 @@ public final class z_2 implements U1.f_2 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             o2_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * The history top bar's clear button (app.ui.screens.HeaderCardContent kind 0, kind 13): opens the
  * clear-history dialog by setting its flag.
@@ -17,6 +19,6 @@ public final class StateAction implements functions.Computation {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ui.screens2.AppScreens;
 import continuations.Continuation;
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
@@ -27,7 +27,7 @@ public final class HistoryLoader extends CoroutineBase implements BlockFunction 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((HistoryLoader) this.create((Continuation) continuation, scope)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((HistoryLoader) this.create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class HistoryLoader extends CoroutineBase implements BlockFunction 
             // The broadcast ends on every path, or the system would keep the receiver waiting.
             this.pendingResult.finish();
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import continuations.Continuation;
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
@@ -40,7 +40,7 @@ public final class ReminderFireTask extends CoroutineBase implements BlockFuncti
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ReminderFireTask) this.create((Continuation) continuation, scope)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((ReminderFireTask) this.create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ReminderFireTask extends CoroutineBase implements BlockFuncti
             // The broadcast ends on every path, or the system would keep the receiver waiting.
             this.pendingResult.finish();
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

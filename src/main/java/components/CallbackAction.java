@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the tools list's header rows (app.ui.screens.HistoryContent), each handing one route to
  * the navigate callback: kind 10 the subscription banner ("paywall"), kind 11 the history shortcut
@@ -17,6 +19,6 @@ public final class CallbackAction implements U1.a_2 {
     @Override
     public final Object c() {
         this.navigate.k(this.kind == 10 ? "paywall" : "history");
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.screens.ComposeRuntime;
 import app.ui.screens.DelayDamageCalculator;
 import app.ui.screens.InitialValueProvider;
 import app.ui.screens.LegalSectionsBlock;
+import kotlin.Unit;
 
 /**
  * The delay-damage (taakhir) form screen, reached through the licence gate of the "taakhir" route.
@@ -91,7 +92,7 @@ public final class DamageScreens {
         if (scope != null) {
             scope.d = (U1.e_2) (restartComposer, restartChanged) -> {
                 OutcomeScreen(calcViewModel, snackbarHostState, onBack, onResult, (K.p_2) restartComposer, K.d_2.T(changed | 1));
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -11,6 +11,7 @@ import app.cases.ComposableInvoker;
 import app.license.Density;
 import app.license.ThemeMode;
 import ui.theme.VyThemeKt;
+import kotlin.Unit;
 
 /**
  * The content MainActivity hands to setContent (CONTENT): the activity's CalcViewModel, the app
@@ -25,7 +26,7 @@ public final class ComposableContent implements U1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Q(1412285214);
@@ -40,7 +41,7 @@ public final class ComposableContent implements U1.e_2 {
         composable.ComposableLambda root = new composable.ComposableLambda(-2071329786, true, new ComposableInvoker(viewModel, 0, 0));
         VyThemeKt.Theme((ThemeMode) viewModel.themeState.getValue(), (Density) viewModel.densityState.getValue(), root,
                 (runtime.Composer) composer, 0);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The activity (the view-model owner) behind the composition's context. */

@@ -32,6 +32,7 @@ import ir.normefen.app.report.ReportPayload;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared screens and widgets of the calculators: titles, buttons, the form scaffold (title bar, body and
@@ -219,7 +220,7 @@ public final class Screens {
         U1.a_2 newCase = () -> {
             viewModel.selectedCaseState.setValue(null);
             onOpenCase.c();
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         };
         FormScaffold("پرونده‌ها", onBack, "پرونده تازه", newCase, snackbarHostState, true,
                 new app.ui.screens.ReminderScreenContent2(viewModel, cases, onOpenCase, filter, 1), composer, 0, 0);
@@ -295,17 +296,17 @@ public final class Screens {
                 K.c0_2 label = (K.c0_2) composer.remember(target, () -> Ui.state(target.label == null ? target.title : target.label));
                 U1.a_2 dismiss = () -> {
                     renameTarget.setValue(null);
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 dialog(composer, "تغییر نام", null, () -> textField(composer, (String) label.getValue(), (U1.c_2) v -> {
                     label.setValue(v);
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }, "نام تازه", true), new app.ui.screens.ReminderScreenContent2(viewModel, target, label, renameTarget, 2), dismiss);
             }
             if ((Boolean) confirmClear.getValue()) {
                 U1.a_2 dismiss = () -> {
                     confirmClear.setValue(Boolean.FALSE);
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 Object clear = new app.ui.screens.CaseTask(viewModel, 1, confirmClear);
                 dialog(composer, "پاک کردن سابقه", "همه محاسبه‌های ذخیره‌شده حذف می‌شوند.", null,
@@ -318,7 +319,7 @@ public final class Screens {
         };
         U1.a_2 askClear = () -> {
             confirmClear.setValue(Boolean.TRUE);
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         };
         FormScaffold("سابقه محاسبه‌ها", onBack, "پاک کردن سابقه", askClear, snackbarHostState, !entries.isEmpty(), content,
                 composer, 0, 0);
@@ -488,7 +489,7 @@ public final class Screens {
         if ((Boolean) confirmDelete.getValue() && reminder != null) {
             U1.a_2 dismiss = () -> {
                 confirmDelete.setValue(Boolean.FALSE);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             };
             v1_2.a(dismiss, new app.ui.screens.ReminderScreenContent2(viewModel, reminder, onBack, confirmDelete, 5), null,
                     new app.inheritance.ScreenContent(confirmDelete, 6), null, app.ui.screens.ScreenContent.deleteReminder, null, null,
@@ -530,7 +531,7 @@ public final class Screens {
             text(composer, label, null, type.m, colors.s);
             U1.a_2 toggle = () -> {
                 open.setValue(!(Boolean) open.getValue());
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             };
             Ui.begin(composer, Ui.ROW, Mod.padding(Mod.border(Mod.clickable(Mod.minHeight(Mod.fillWidth(null, 1f),
                     ScreenFrame.BUTTON_HEIGHT), toggle, true), 1f, colors.A, x.e_2.a(12f)), 12f, 8f, 12f, 8f));
@@ -546,7 +547,7 @@ public final class Screens {
                     U1.a_2 pick = () -> {
                         open.setValue(Boolean.FALSE);
                         onSelect.k(pair.d);
-                        return H1.z_2.a;
+                        return Unit.INSTANCE;
                     };
                     Ui.begin(composer, Ui.ROW, Mod.padding(Mod.clickable(Mod.fillWidth(null, 1f), pick, true), 12f, 10f, 12f, 10f));
                     try {
@@ -578,7 +579,7 @@ public final class Screens {
         try {
             textField(composer, value, (U1.c_2) v -> {
                 onChange.j(v, DataSource.USER);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }, label, true);
             Ui.begin(composer, Ui.ROW, Mod.fillWidth(null, 1f));
             try {
@@ -587,7 +588,7 @@ public final class Screens {
                 if (fromTable != null) {
                     U1.a_2 take = () -> {
                         onChange.j(fromTable, DataSource.CBI_TABLE);
-                        return H1.z_2.a;
+                        return Unit.INSTANCE;
                     };
                     Ui.button(composer, Mod.padding(null, 8f, 4f, 8f, 4f), take, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                         text(composer, "از جدول بانک مرکزی (" + PersianNumbers.toPersianDigits(year) + ")", null, type.n, colors.a);

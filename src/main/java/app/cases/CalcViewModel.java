@@ -32,7 +32,7 @@ import streams.ReaderUtils;
 
 import app.format.JalaliConverter;
 
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.domain.CalcResult;
 import app.domain.ErrorResult;
@@ -401,7 +401,7 @@ public final class CalcViewModel extends AndroidViewModel {
       this.setMessage(((ErrorResult)calcCmd).message);
     } else {
       if (!(calcCmd instanceof OkResult)) {
-        throw new ThemeModeException();
+        throw new NoWhenBranchMatchedException();
       }
 
       CalcOutcome outcome = ((OkResult)calcCmd).outcome;

@@ -9,7 +9,7 @@ import functions.Computation;
 import functions.RouteContent;
 import checks.ParamChecks;
 import app.ui.screen.ComposeScreens;
-import core.CalcStatus;
+import kotlin.Unit;
 
 /**
  * Route content for the cases screen. It renders the top bar with a back action whose callback is
@@ -45,6 +45,6 @@ public final class CasesComposable implements RouteContent {
         Computation content = (Computation) rememberedValue;
         composer.endGroup(false);
         ComposeScreens.TopBarWithBack(content, composer, 0);
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

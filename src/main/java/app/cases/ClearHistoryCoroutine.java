@@ -1,6 +1,6 @@
 package app.cases;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import collections.EmptyItems;
 import continuations.Continuation;
@@ -26,7 +26,7 @@ public final class ClearHistoryCoroutine extends CoroutineBase implements BlockF
      */
     @Override
     public Object invoke(Object scopeData, Object continuation) {
-        ((ClearHistoryCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        ((ClearHistoryCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
         return EmptyItems.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.Unit;
+
 /**
  * Navigation action of routes 10 to 13 (nafaqe, ers_tax, dadresi, mohlat) and their contents. The
  * contents build them in pairs, back then result: kinds 1, 4, 7 and 10 open "result"; every other
@@ -27,6 +29,6 @@ public final class ClickLambda implements functions.Computation {
                 this.navigator.l();
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cases;
 
 import android.app.Application;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import collections.ListUtils;
 import continuations.Continuation;
@@ -37,9 +37,9 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
 
     @Override
     public Object invoke(Object scopeData, Object continuation) {
-        ((DeleteCaseCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        ((DeleteCaseCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
         // The body's result is discarded. Callers get only the status value.
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
             caseStore.saveCases(casesRemaining);
         }
         viewModel2.casesState.setValue(casesRemaining);
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cases;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
@@ -28,7 +28,7 @@ public final class DeleteHistoryEntryCoroutine extends CoroutineBase implements 
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns the remaining entries, which the caller can publish.
-        return ((DeleteHistoryEntryCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((DeleteHistoryEntryCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.cases;
 
 import android.app.Application;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
@@ -33,7 +33,7 @@ public final class DeleteReminderCoroutine extends CoroutineBase implements Bloc
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns the reminders left after removal.
-        return ((DeleteReminderCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((DeleteReminderCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.cases;
 
 import navigation.CaseViewModel;
 import functions.Computation;
-import core.CalcStatus;
+import kotlin.Unit;
 
 /**
  * Maps an action id to a view-model call. Ids 1, 4 and 7, and any id outside 0..9, emit the
@@ -34,6 +34,6 @@ public final class DispatchAction implements Computation {
             default: CaseViewModel.emitEvent(this.viewModel, "result"); break;
         }
         // Every branch returns the same status, so callers cannot tell from it which action ran.
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

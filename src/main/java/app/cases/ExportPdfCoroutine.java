@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import app.pdf.SavedReport;
 import app.ui.screens.ComposeRuntime;
 import ui.Screens;
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import core.ResultValue;
 import continuations.Continuation;
@@ -45,7 +45,7 @@ public final class ExportPdfCoroutine extends CoroutineBase implements BlockFunc
 
     @Override
     public Object invoke(Object scopeData, Object continuation) {
-        return ((ExportPdfCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((ExportPdfCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.cases;
 
 import app.ui.screens.ComposeRuntime;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultBox;
 import core.ResultSupport;
 
@@ -104,7 +104,7 @@ public final class ExportReportJob extends SuspendBlock implements BlockFunction
   @Override
   public final Object invoke(Object scope, Object completion) {
     TaskScope taskScope = (TaskScope)scope;
-    // Each call runs a fresh job copy, started with CalcStatus.INSTANCE as its incoming result.
-    return ((ExportReportJob)this.create((Resumable)completion, taskScope)).invokeSuspend(CalcStatus.INSTANCE);
+    // Each call runs a fresh job copy, started with Unit.INSTANCE as its incoming result.
+    return ((ExportReportJob)this.create((Resumable)completion, taskScope)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -5,6 +5,7 @@ import app.ui.screens2.AppScreens;
 import damages.DamageScreens;
 import app.ui.screen.ComposeScreens;
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * One class serves nine content bodies, and index picks which one j renders. Values 0 through 7
@@ -75,7 +76,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     // this class.
                     Screens.CasesScreen(this.$viewModel, this.$state, computation, computation2, composer, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final K.p_2 composer2 = (K.p_2) obj;
                 int i2 = ((Number) obj2).intValue();
@@ -104,7 +105,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer2.p(false);
                     AppScreens.CaseDetailScreen(this.$viewModel, this.$state, computation3, computation4, composer2, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final K.p_2 composer3 = (K.p_2) obj;
                 int i3 = ((Number) obj2).intValue();
@@ -133,7 +134,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer3.p(false);
                     AppScreens.ReminderListScreen(this.$viewModel, this.$state, computation5, computation6, composer3, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final K.p_2 composer4 = (K.p_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -154,7 +155,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     // ReminderEditorScreen takes one callback before the composer.
                     Screens.ReminderEditorScreen(this.$viewModel, this.$state, computation7, composer4, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final K.p_2 composer5 = (K.p_2) obj;
                 int i5 = ((Number) obj2).intValue();
@@ -183,7 +184,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer5.p(false);
                     DamageScreens.OutcomeScreen(this.$viewModel, this.$state, computation8, computation9, composer5, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final K.p_2 composer6 = (K.p_2) obj;
                 int i6 = ((Number) obj2).intValue();
@@ -215,7 +216,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer6.p(false);
                     AppScreens.ExpenseCalculatorScreen(this.$viewModel, this.$state, computation10, computation11, composer6, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final K.p_2 composer7 = (K.p_2) obj;
                 int i7 = ((Number) obj2).intValue();
@@ -244,7 +245,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer7.p(false);
                     ComposeScreens.InheritanceCalcScreen(this.$viewModel, this.$state, computation12, computation13, composer7, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 final K.p_2 composer8 = (K.p_2) obj;
                 int i8 = ((Number) obj2).intValue();
@@ -273,7 +274,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer8.p(false);
                     AppScreens.InheritanceCalculatorScreen(this.$viewModel, this.$state, computation14, computation15, composer8, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             // This branch also catches any index outside 0 through 7, so an unexpected value
             // renders LegalLimitsScreen rather than failing.
             default:
@@ -304,7 +305,7 @@ public final class LegalContentLambda implements U1.e_2 {
                     composer9.p(false);
                     Screens.LegalLimitsScreen(this.$viewModel, this.$state, computation16, computation17, composer9, 48);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui.screens2.AppScreens;
 import app.ui.screen.ComposeScreens;
 import ui.Screens;
 import util.StringUtils;
+import kotlin.Unit;
 
 /**
  * Fourteen route bodies share this class. Index 0 through 12 have their own case, and 13 or higher
@@ -66,7 +67,7 @@ public final class LegalRouteBuilder implements U1.g {
                 // same title string. Every CaseStatusContent call passes 3120, and the direct
                 // screen calls pass 48.
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", computation, S.f_2.b(36731652, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 0), composer), composer, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final m.g composable2 = (m.g) obj;
                 p1.h_2 navAction2 = (p1.h_2) obj2;
@@ -86,7 +87,7 @@ public final class LegalRouteBuilder implements U1.g {
                 // in this method passes a different first constant, so copying a branch without
                 // changing it makes two sites share one.
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", computation2, S.f_2.b(-1773171933, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 1), composer2), composer2, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final m.g composable3 = (m.g) obj;
                 p1.h_2 navAction3 = (p1.h_2) obj2;
@@ -103,7 +104,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation3 = (U1.a_2) computed3;
                 composer3.p(false);
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", computation3, S.f_2.b(711891778, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 2), composer3), composer3, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final m.g composable4 = (m.g) obj;
                 p1.h_2 navAction4 = (p1.h_2) obj2;
@@ -120,7 +121,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation4 = (U1.a_2) computed4;
                 composer4.p(false);
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", computation4, S.f_2.b(-1098011807, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 3), composer4), composer4, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final m.g composable5 = (m.g) obj;
                 p1.h_2 navAction5 = (p1.h_2) obj2;
@@ -139,7 +140,7 @@ public final class LegalRouteBuilder implements U1.g {
                 // ReportPreviewScreen takes a single callback and no content body, so only one
                 // wrapper is cached.
                 ComposeScreens.ReportPreviewScreen(this.$viewModel, this.$state, computation5, composer5, 48);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final m.g composable6 = (m.g) obj;
                 p1.h_2 navAction6 = (p1.h_2) obj2;
@@ -168,7 +169,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation7 = (U1.a_2) computed7;
                 composer6.p(false);
                 Screens.CaseListScreen(this.$viewModel, this.$state, computation6, computation7, composer6, 48);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final m.g composable7 = (m.g) obj;
                 p1.h_2 navAction7 = (p1.h_2) obj2;
@@ -197,7 +198,7 @@ public final class LegalRouteBuilder implements U1.g {
                 // MainMenuScreen gets NavLambda 19 and 20. The values 17, 18 and 21 are not built
                 // anywhere in these two classes.
                 ComposeScreens.MainMenuScreen(this.$viewModel, this.$state, computation8, computation9, composer7, 48);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 final m.g composable8 = (m.g) obj;
                 p1.h_2 navAction8 = (p1.h_2) obj2;
@@ -217,7 +218,7 @@ public final class LegalRouteBuilder implements U1.g {
                 // content 4 (OutcomeScreen), route 10 hosts 5, route 11 hosts 6, route 12 hosts 7,
                 // and the default hosts 8.
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u062e\u0633\u0627\u0631\u062a \u062a\u0623\u062e\u06cc\u0631 \u062a\u0623\u062f\u06cc\u0647", computation10, S.f_2.b(1259555266, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 4), composer8), composer8, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 final m.g composable9 = (m.g) obj;
                 p1.h_2 navAction9 = (p1.h_2) obj2;
@@ -244,7 +245,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation12 = (U1.a_2) computed12;
                 composer9.p(false);
                 AppScreens.InheritanceResultScreen(this.$viewModel, this.$state, computation11, computation12, composer9, 48);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 final m.g composable10 = (m.g) obj;
                 p1.h_2 navAction10 = (p1.h_2) obj2;
@@ -271,7 +272,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation14 = (U1.a_2) computed14;
                 composer10.p(false);
                 Screens.ResultsScreen(this.$viewModel, this.$state, computation13, computation14, composer10, 48);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 final m.g composable11 = (m.g) obj;
                 p1.h_2 navAction11 = (p1.h_2) obj2;
@@ -289,7 +290,7 @@ public final class LegalRouteBuilder implements U1.g {
                 composer11.p(false);
                 // Route 10 hosts content 5, whose body switches to ClickLambda 0 and 1.
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0646\u0641\u0642\u0647", computation15, S.f_2.b(124811807, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 5), composer11), composer11, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 final m.g composable12 = (m.g) obj;
                 p1.h_2 navAction12 = (p1.h_2) obj2;
@@ -309,7 +310,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation16 = (U1.a_2) computed16;
                 composer12.p(false);
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u062b", computation16, S.f_2.b(-1685091778, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 6), composer12), composer12, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 final m.g composable13 = (m.g) obj;
                 p1.h_2 navAction13 = (p1.h_2) obj2;
@@ -326,7 +327,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation17 = (U1.a_2) computed17;
                 composer13.p(false);
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u0647\u0632\u06cc\u0646\u0647 \u062f\u0627\u062f\u0631\u0633\u06cc", computation17, S.f_2.b(799971933, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 7), composer13), composer13, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             // The default handles index 13 and anything above it. Any such value renders content 8
             // (LegalLimitsScreen) under its own title.
             default:
@@ -345,7 +346,7 @@ public final class LegalRouteBuilder implements U1.g {
                 U1.a_2 computation18 = (U1.a_2) computed18;
                 composer14.p(false);
                 ComposeScreens.CaseStatusContent(this.$viewModel, "\u0645\u0647\u0644\u062a\u200c\u0647\u0627\u06cc \u0642\u0627\u0646\u0648\u0646\u06cc", computation18, S.f_2.b(-1009931652, new LegalContentLambda(this.$viewModel, this.$state, this.$callback, 8), composer14), composer14, 3120);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

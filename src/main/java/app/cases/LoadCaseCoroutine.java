@@ -1,6 +1,6 @@
 package app.cases;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
@@ -23,7 +23,7 @@ public final class LoadCaseCoroutine extends CoroutineBase implements BlockFunct
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns whatever findById returns for this id.
-        return ((LoadCaseCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((LoadCaseCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cases;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
@@ -25,7 +25,7 @@ public final class LoadCasesCoroutine extends CoroutineBase implements BlockFunc
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns the stored case list.
-        return ((LoadCasesCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((LoadCasesCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

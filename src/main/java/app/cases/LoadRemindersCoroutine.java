@@ -1,6 +1,6 @@
 package app.cases;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import collections.ListUtils;
 import continuations.Continuation;
@@ -27,7 +27,7 @@ public final class LoadRemindersCoroutine extends CoroutineBase implements Block
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns the sorted reminder list.
-        return ((LoadRemindersCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((LoadRemindersCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cases;
 
+import kotlin.Unit;
+
 /**
  * Navigation action of the route bodies (LegalRouteBuilder, LegalContentLambda, CasesComposable):
  * the same mapping as NavigationAction, as a Function0 the screens take. Kind 5 opens
@@ -39,6 +41,6 @@ public final class NavLambda implements functions.Computation {
                 this.navigator.popBackStack();
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cases;
 
 import app.ui.screens.ComposeRuntime;
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import collections.ListUtils;
 import continuations.Continuation;
@@ -32,7 +32,7 @@ public final class SaveCaseCoroutine extends CoroutineBase implements BlockFunct
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns the saved case list.
-        return ((SaveCaseCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((SaveCaseCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cases;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import core.ResultSupport;
 import collections.CollectionUtils;
 import continuations.Continuation;
@@ -32,7 +32,7 @@ public final class UpdateHistoryEntryCoroutine extends CoroutineBase implements 
     @Override
     public Object invoke(Object scopeData, Object continuation) {
         // Runs the body at once and returns the whole updated history list.
-        return ((UpdateHistoryEntryCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(CalcStatus.INSTANCE);
+        return ((UpdateHistoryEntryCoroutine) this.create((Continuation) continuation, (ScopeData) scopeData)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

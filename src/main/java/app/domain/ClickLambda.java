@@ -9,9 +9,9 @@ import app.license.CaseStatus;
 import app.license.Density;
 import app.license.ThemeMode;
 
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.CalcStatus;
+import kotlin.Unit;
 
 import ir.normefen.app.data.CpiTable;
 import ir.normefen.app.data.HistoryEntry;
@@ -52,7 +52,7 @@ public final class ClickLambda implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit done = CalcStatus.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ResolvedRate resolved = (ResolvedRate) obj;
@@ -101,12 +101,12 @@ public final class ClickLambda implements Callback {
                 ChoiceOption choice = (ChoiceOption) obj;
                 KotlinIntrinsics.checkNotNullParameter(choice, "it");
                 // Only ordinals 0 and 1 have labels, and any further constant throws
-                // ThemeModeException. A constant added to ChoiceOption needs a branch here.
+                // NoWhenBranchMatchedException. A constant added to ChoiceOption needs a branch here.
                 int ordinal = choice.ordinal();
                 String s;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new ThemeModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     s = "\u063a\u06cc\u0631\u0645\u0627\u0644\u06cc";
                 } else {
@@ -122,13 +122,13 @@ public final class ClickLambda implements Callback {
             case 9: {
                 DiyahCategory type = (DiyahCategory) obj;
                 KotlinIntrinsics.checkNotNullParameter(type, "it");
-                // Ordinals 0 to 2 map to fixed labels, and any other throws ThemeModeException.
+                // Ordinals 0 to 2 map to fixed labels, and any other throws NoWhenBranchMatchedException.
                 int ordinal = type.ordinal();
                 String s;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new ThemeModeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         s = "\u0633\u0631 \u0648 \u0635\u0648\u0631\u062a";
                     } else {
@@ -154,7 +154,7 @@ public final class ClickLambda implements Callback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new ThemeModeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         s = "\u0633\u0648\u0645";
                     } else {

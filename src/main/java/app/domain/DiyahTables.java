@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.screens.ComposeRuntime;
 import app.ui.screens2.AppScreens;
 import util.ListUtils2;
@@ -52,9 +52,9 @@ public abstract class DiyahTables {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any ordinal above 2, such as a constant added to DiyahCategory without a
-                    // table here, ends in ThemeModeException rather than falling back to a default
+                    // table here, ends in NoWhenBranchMatchedException rather than falling back to a default
                     // table.
-                    throw new ThemeModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Each branch returns the shared static list itself, so every caller for a
                 // category gets the same list object.

@@ -1,7 +1,7 @@
 package app.editor;
 
 import actions.ClipboardAction;
-import base.CalcStatus;
+import kotlin.Unit;
 import functions.Callback;
 import input.EditorSettings;
 import input.MaxLines;
@@ -54,7 +54,7 @@ public final class EditorStateUpdater extends FunctionBase implements Callback {
         SemanticsScope semantics = (SemanticsScope) obj;
         SemanticsKeys.text.set(semantics, this.$state.text);
         SemanticsKeys.selectionRange.set(semantics, new TextRange(this.$value.selection));
-        kotlin.Unit calcStatus = CalcStatus.INSTANCE;
+        kotlin.Unit calcStatus = Unit.INSTANCE;
         boolean z = this.$writable;
         // Only a non-writable field gets the singleLine key.
         if (!z) {

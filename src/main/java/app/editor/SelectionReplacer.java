@@ -2,7 +2,7 @@ package app.editor;
 
 import app.ui.screens2.AppScreens;
 
-import base.CalcStatus;
+import kotlin.Unit;
 import collections.ListUtils2;
 import functions.Callback;
 import input.CommitTextCommand;
@@ -56,7 +56,7 @@ public final class SelectionReplacer extends FunctionBase implements Callback {
             TextFieldValue apply = editingBuffer.apply(listOf);
             valueChangeCallback.onValueChange(null, apply);
             reminderFetcher.invoke(apply);
-            applyCommands = CalcStatus.INSTANCE;
+            applyCommands = Unit.INSTANCE;
         } else {
             applyCommands = null;
         }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Card body of FormComponents.ContentCard (kind 0): the content in a column padded 16 inside the card. */
 public final class ActionItem implements U1.f_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class ActionItem implements U1.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H1.z_2.a;
+            return Unit.INSTANCE;
         }
         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         s.u_2 columnPolicy = s.t_2.a(s.m_2.c, W.b_2.p, composer, 0);
@@ -36,6 +38,6 @@ public final class ActionItem implements U1.f_2 {
         K.d_2.Q(composer, v0.i_2.c, materialized);
         this.content.j(composer, 0);
         composer.p(true);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /**
  * Text change of FormComponents.EditableField: keeps the digits (Persian and Arabic-Indic digits
  * read as Latin ones) and, for a decimal field, one decimal point; drops the rest, cuts the result
@@ -41,6 +43,6 @@ public final class AmountChangeHandler implements U1.c_2 {
             result = result.substring(0, this.maxLength);
         }
         this.onValueChange.k(result);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

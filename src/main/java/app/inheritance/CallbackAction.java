@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /**
  * Click actions of the home screen cards (ReminderContent2), each handing one route to the
  * navigate callback: 4 settings (header), 5 reminders (next-reminder card), 6 case_hub (cases and
@@ -38,6 +40,6 @@ public final class CallbackAction implements U1.a_2 {
                 break;
         }
         this.navigate.k(route);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

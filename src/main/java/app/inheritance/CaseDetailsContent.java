@@ -27,7 +27,7 @@ import app.ui.screens.StateSetterCallback;
 
 import choice.OptionRows;
 
-import core.CalcStatus;
+import kotlin.Unit;
 
 import lazy.InputValue;
 
@@ -340,6 +340,6 @@ public final class CaseDetailsContent implements BlockFunction {
                     break;
                 }
         }
-        return CalcStatus.Value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Click on one option of FormComponents.OptionsGroup (kind 0): hands that option to onSelect. */
 public final class CaseFetcher implements U1.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class CaseFetcher implements U1.a_2 {
     @Override
     public final Object c() {
         this.onSelect.k(this.option);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

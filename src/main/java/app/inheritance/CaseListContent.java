@@ -5,7 +5,7 @@ import app.inheritance.LazyItemFunction;
 import app.inheritance.PageItemContent;
 import composable.ComposableLambda;
 import content.LazyItemEntry;
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.Callback;
 import intrinsics.KotlinIntrinsics;
 import lazy.ReminderRemover;
@@ -45,6 +45,6 @@ public final class CaseListContent implements Callback {
         // The count is fixed at 12, so monthNames must hold at least 12 entries. Each row's index
         // (0 to 11) reaches PageItemContent as the month index.
         scope.intervals.addInterval(12, new LazyItemEntry(null, lazyItemFunction, new ComposableLambda(1600639390, true, pageItemContent)));
-        return CalcStatus.Value;
+        return Unit.INSTANCE;
     }
 }

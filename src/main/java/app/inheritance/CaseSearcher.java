@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.Counter. */
 public final class CaseSearcher implements U1.e_2 {
     public final String label;
@@ -24,6 +26,6 @@ public final class CaseSearcher implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FormComponents.Counter(this.label, this.value, this.onChange, this.modifier, this.minValue, this.maxValue, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Callback;
 import modifier.Modifier;
 import runtime.ProvidedValues;
 import app.ui.screen.ComposeScreens;
-import core.CalcStatus;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one EditableTextField call so the same call can be made again later.
@@ -39,6 +39,6 @@ public final class CaseSectionWrapper implements BlockFunction {
         // endIndex goes in as the changed flags with bit 0 set first. flags goes in as the last
         // argument.
         ComposeScreens.EditableTextField(this.title, this.subtitle, this.content, this.modifier, this.label, this.startIndex, composer, ProvidedValues.updateChangedFlags(this.endIndex | 1), this.flags);
-        return CalcStatus.Value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.CheckboxRow. */
 public final class CheckboxRowUpdate implements U1.e_2 {
     public final String title;
@@ -24,6 +26,6 @@ public final class CheckboxRowUpdate implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FormComponents.CheckboxRow(this.title, this.checked, this.onCheckedChange, this.modifier, this.subtitle, (K.p_2) composerArg, K.d_2.T(this.changed | 1), this.defaults);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

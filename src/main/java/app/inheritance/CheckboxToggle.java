@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Click on a FormComponents.CheckboxRow: hands the opposite of the shown value to onCheckedChange. */
 public final class CheckboxToggle implements U1.a_2 {
     public final U1.c_2 onCheckedChange;
@@ -13,6 +15,6 @@ public final class CheckboxToggle implements U1.a_2 {
     @Override
     public final Object c() {
         this.onCheckedChange.k(Boolean.valueOf(!this.checked));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import H.x2;
 import K.V0_2;
 
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies chosen by kind. Kinds 0 and 1 draw the same close icon. Kinds 2 and 3
@@ -32,7 +33,7 @@ public final class ComposableLambdas implements U1.e_2 {
         K.p_2 composer = (K.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         W.n_2 modifier = W.n_2.a;
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // When (changed & 3) == 2 and x() returns true, L() runs and nothing is drawn.

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /**
  * Dialog and card clicks that set one Boolean state: kind 4 (the year field's calendar button) and
  * kind 17 (the reminder editor's delete card) open, and every other kind (the close, cancel and
@@ -25,6 +27,6 @@ public final class ContentLambda implements U1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

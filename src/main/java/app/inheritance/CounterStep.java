@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /**
  * The minus (kind 0) and plus (kind 1) buttons of FormComponents.Counter: one step down while the
  * value is above the bound, or one step up while it is below the bound.
@@ -26,6 +28,6 @@ public final class CounterStep implements U1.a_2 {
         } else if (this.value < this.bound) {
             this.onChange.k(Integer.valueOf(this.value + 1));
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

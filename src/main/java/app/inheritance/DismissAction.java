@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import K.c0_2;
+import kotlin.Unit;
 
 /**
  * Passes the year to the callback as decimal text first, then sets the dialog state to false.
@@ -20,6 +21,6 @@ public final class DismissAction implements U1.a_2 {
     public final Object c() {
         this.onClick.k(String.valueOf(this.yearValue));
         this.dialogState.setValue(Boolean.FALSE);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One action type serves several screens. The kind value picks the branch in c(), and each branch
@@ -83,7 +84,7 @@ public final class DispatchAction implements U1.a_2 {
         // Stays null unless the permission launcher is called. The default branch uses this to
         // tell that no launcher was there.
         kotlin.Unit launched = null;
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object callback = this.callback;
         Object primary = this.primary;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.format.PersianNumbers;
 import app.cases.ScreenContent;
+import kotlin.Unit;
 
 /**
  * Shared form widgets. Each method packs per-argument state into `changed` in 3-bit slots starting
@@ -284,7 +285,7 @@ public abstract class FormComponents {
                 contentColor = extraColors.amberText;
             } else {
                 if (severity != Severity.Info) {
-                    throw new A0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 X0_2 colorSchemeLocal = g0_2.a;
                 containerColor = ((e0_2) composer.k(colorSchemeLocal)).h;
@@ -541,7 +542,7 @@ public abstract class FormComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     transformation = NumberVisualTransformation.decimalTransformation;
                 } else {
@@ -1319,7 +1320,7 @@ public abstract class FormComponents {
             @Override
             public Object j(Object composer, Object changed) {
                 composestub.Ui.callScoped(content, composestub.Scope.INSTANCE, (composestub.Composer) composer);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

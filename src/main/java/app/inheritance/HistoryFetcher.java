@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.LabeledValueRow (kinds 0 and 1 are its two exits). */
 public final class HistoryFetcher implements U1.e_2 {
     public final String label;
@@ -20,6 +22,6 @@ public final class HistoryFetcher implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FormComponents.LabeledValueRow(this.label, this.value, this.unused, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import ir.normefen.app.data.HistoryEntry;
 import ui.Screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the row at the given index. Kind 0 draws a year cell, highlighted when it equals the
@@ -182,6 +183,6 @@ public final class HistoryItemContent extends V1.j_2 implements U1.g {
                 }
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.screens.PaywallScreenComposables;
 import app.cases.CalcViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content. Kind 0 lists years with an Integer selection and a U1.c_2 callback.
@@ -30,7 +31,7 @@ public final class HistoryListBuilder implements U1.c_2 {
 
     @Override // U1.c_2
     public final Object k(Object receiver) {
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H1.e_2 contentLambda = this.callback;
         Object selection = this.selectedIndex;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import H.o2_2;
+import kotlin.Unit;
 
 /**
  * A text slot (the kind is the caller's): the title slot of app.cases.ScreenContent (8), an item of the
@@ -24,6 +25,6 @@ public final class InheritanceContent implements U1.e_2 {
         } else {
             o2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

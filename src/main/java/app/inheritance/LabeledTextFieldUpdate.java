@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.LabeledTextField. */
 public final class LabeledTextFieldUpdate implements U1.e_2 {
     public final String label;
@@ -34,6 +36,6 @@ public final class LabeledTextFieldUpdate implements U1.e_2 {
         ((Number) changedArg).intValue();
         FormComponents.LabeledTextField(this.label, this.value, this.onValueChange, this.modifier, this.helperText, this.singleLine,
                 this.minLines, this.maxLength, this.keyboardType, (K.p_2) composerArg, K.d_2.T(this.changed | 1), this.defaults);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Dismiss of the dropdown menu (DropdownContent, kind 10): closes it by setting its open flag to false. */
 public final class LocalCallback implements U1.a_2 {
     public final K.c0_2 state;
@@ -13,6 +15,6 @@ public final class LocalCallback implements U1.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.FALSE);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

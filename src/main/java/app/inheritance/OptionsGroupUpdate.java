@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of FormComponents.OptionsGroup. */
 public final class OptionsGroupUpdate implements U1.e_2 {
@@ -26,6 +27,6 @@ public final class OptionsGroupUpdate implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FormComponents.OptionsGroup(this.list, this.selected, this.label, this.onSelect, this.modifier, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

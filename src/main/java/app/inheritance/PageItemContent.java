@@ -46,7 +46,7 @@ import content.FontWeight;
 
 import styles.TextStyle;
 
-import core.CalcStatus;
+import kotlin.Unit;
 
 import text.segmentation.BoundaryIterator;
 
@@ -175,6 +175,6 @@ public final class PageItemContent extends LambdaBase implements RouteContent {
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return CalcStatus.Value;
+        return Unit.INSTANCE;
     }
 }

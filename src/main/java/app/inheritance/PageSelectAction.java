@@ -1,6 +1,6 @@
 package app.inheritance;
 
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Computation;
 import app.ui.screens2.AppScreens;
@@ -37,6 +37,6 @@ public final class PageSelectAction implements Computation {
         // This runs after both state writes, so the submission is given the already updated page
         // state.
         AppScreens.parseAndSubmitDate(this.onSelect, this.loadingState, this.resultState, mutableState);
-        return CalcStatus.Value;
+        return Unit.INSTANCE;
     }
 }

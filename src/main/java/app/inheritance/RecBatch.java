@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Text change of FormComponents.LabeledTextField: passes the text on cut to the field's limit (400 characters). */
 public final class RecBatch implements U1.c_2 {
     public final int limit;
@@ -15,6 +17,6 @@ public final class RecBatch implements U1.c_2 {
         String text = (String) obj;
         V1.i_2.f(text, "it");
         this.onValueChange.k(text.length() > this.limit ? text.substring(0, this.limit) : text);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

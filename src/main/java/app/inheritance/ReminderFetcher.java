@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.ContentCard (first constructor) and FormComponents.HintText (second). */
 public final class ReminderFetcher implements U1.e_2 {
     public final int kind;
@@ -36,6 +38,6 @@ public final class ReminderFetcher implements U1.e_2 {
         } else {
             FormComponents.HintText(this.text, this.modifier, composer, K.d_2.T(this.changed | 1), this.defaults);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import H.v1_2;
+import kotlin.Unit;
 
 /**
  * Clear button of the form fields (kind 0 FormComponents.EditableField, kind 1
@@ -25,6 +26,6 @@ public final class ReportWriteCoroutine implements U1.e_2 {
             U1.a_2 clear = () -> onValueChange.k("");
             v1_2.g(clear, null, false, null, null, this.kind == 0 ? ClearButtonLambdas.clearButtonLambda : ClearButtonLambdas.yearLabelLambda, composer, 196608, 30);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

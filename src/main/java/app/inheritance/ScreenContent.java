@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.Screens;
+import kotlin.Unit;
 
 // Composable content for several form and paywall sections; caseIndex picks which one is rendered
 public final class ScreenContent implements U1.e_2 {
@@ -56,7 +57,7 @@ public final class ScreenContent implements U1.e_2 {
     }
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        // Every branch returns H1.z_2.a whether it rendered or took the skip path. Callers get the
+        // Every branch returns Unit.INSTANCE whether it rendered or took the skip path. Callers get the
         // same result either way.
         switch (this.caseIndex) {
             case 0:
@@ -81,7 +82,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer.p(false);
                     v1_2.i(computation, null, false, null, null, null, null, null, null, MonthDialogLambdas.closeButtonLambda, composer, 805306374, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
@@ -99,7 +100,7 @@ public final class ScreenContent implements U1.e_2 {
                     // changed, this control shrinks or grows with it.
                     v1_2.g(computation2, androidx.compose.foundation.layout.c_2.i(W.n_2.a, FormComponents.rowHeight - 8), false, null, null, YearDialogLambdas.calendarIconLambda, composer2, 196662, 28);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.x()) {
@@ -115,7 +116,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer3.p(false);
                     v1_2.i(computation3, null, false, null, null, null, null, null, null, YearDialogLambdas.cancelButtonLambda, composer3, 805306374, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.x()) {
@@ -155,7 +156,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer4.p(false);
                     AppScreens.EnumSelectorList(list, caseRole, callback, callback2, composer4, 384);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer5.x()) {
@@ -188,7 +189,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer5.p(false);
                     AppScreens.EnumSelectorList(list2, caseStatus, callback3, callback4, composer5, 384);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer6.x()) {
@@ -211,7 +212,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer6.p(false);
                     FormComponents.LabeledTextField("هر چیزی که لازم است یادتان بماند", notes, callback5, null, null, false, 3, 0, 0, composer6, 1769478, 408);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 K.p_2 composer7 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer7.x()) {
@@ -227,7 +228,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer7.p(false);
                     v1_2.i(computation4, null, false, null, null, null, null, null, null, ActionOption.buttonLambda, composer7, 805306374, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 K.p_2 composer8 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer8.x()) {
@@ -268,7 +269,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer8.p(false);
                     FormComponents.OptionsGroup(list3, profileOption, callback6, callback7, null, composer8, 384);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 K.p_2 composer9 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer9.x()) {
@@ -313,7 +314,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer9.p(false);
                     FormComponents.OptionsGroup(list4, choiceOption, callback8, callback9, null, composer9, 384);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 K.p_2 composer10 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer10.x()) {
@@ -343,7 +344,7 @@ public final class ScreenContent implements U1.e_2 {
                     // outside this class.
                     FormComponents.EditableField("دیه کامل (ریال)", diyehAmount, callback10, null, null, null, "ریال", false, 0, composer10, 1572870, 440);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 K.p_2 composer11 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer11.x()) {
@@ -353,7 +354,7 @@ public final class ScreenContent implements U1.e_2 {
                     // hold a Boolean, not a String or an enum.
                     y0_2.a.a((Boolean) this.state.getValue(), null, composer11, 0);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 K.p_2 composer12 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer12.x()) {
@@ -412,7 +413,7 @@ public final class ScreenContent implements U1.e_2 {
                     E0.K_2 titleStyle = ((w2_2) composer12.k(typographyLocal)).n;
                     o2_2.b(label, null, ((e0_2) composer12.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer12, 0, 0, 65530);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 K.p_2 composer13 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer13.x()) {
@@ -428,7 +429,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer13.p(false);
                     v1_2.i(computation5, null, false, null, null, null, null, null, null, PaywallScreenComposables.paywallLambda6, composer13, 805306374, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 K.p_2 composer14 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer14.x()) {
@@ -444,7 +445,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer14.p(false);
                     v1_2.i(computation6, null, false, null, null, null, null, null, null, PaywallScreenComposables.paywallLambda10, composer14, 805306374, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 K.p_2 composer15 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer15.x()) {
@@ -502,7 +503,7 @@ public final class ScreenContent implements U1.e_2 {
                     // method, and every other section calls only p(false).
                     composer15.p(true);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 K.p_2 composer16 = (K.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer16.x()) {
@@ -541,7 +542,7 @@ public final class ScreenContent implements U1.e_2 {
                         Screens.PeriodItem(deadlineKind, isSelected, computation7, composer16, 0);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 15, negative ones included, lands here and shows the
             // paywallLambda21 content. A mistyped index therefore renders this dialog instead of
             // failing.
@@ -560,7 +561,7 @@ public final class ScreenContent implements U1.e_2 {
                     composer17.p(false);
                     v1_2.i(computation8, null, false, null, null, null, null, null, null, PaywallSubscriptionComposables.paywallLambda21, composer17, 805306374, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

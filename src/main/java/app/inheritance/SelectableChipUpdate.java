@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.SelectableChip. */
 public final class SelectableChipUpdate implements U1.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class SelectableChipUpdate implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FormComponents.SelectableChip(this.text, this.enabled, this.onClick, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /**
  * No-argument state actions: kind 9 (the terms checkbox row) toggles a Boolean state, kind 18 (the
  * "no case" option of the reminder editor) clears the linked case id.
@@ -20,6 +22,6 @@ public final class StateAction implements functions.Computation {
         } else {
             this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormComponents.StatusMessage. */
 public final class StatusMessageUpdate implements U1.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class StatusMessageUpdate implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         FormComponents.StatusMessage(this.text, this.modifier, this.severity, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inheritance;
 
 import app.format.JalaliDate;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one JalaliDateField call so the same call can be made again with
@@ -34,6 +35,6 @@ public final class TaxScreenInvoker implements U1.e_2 {
         // unchanged.
         int updateChangedFlags = K.d_2.T(this.flags | 1);
         AppScreens.JalaliDateField(this.title, this.input, this.callbacks, this.modifier, this.tag, composer, updateChangedFlags, this.changedFlags);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

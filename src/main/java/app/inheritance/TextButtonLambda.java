@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import H.o2_2;
+import kotlin.Unit;
 
 /**
  * Text-button label bodies. Both kinds show the same label. They differ only in how the skip test
@@ -40,6 +41,6 @@ public final class TextButtonLambda implements U1.f_2 {
                 }
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

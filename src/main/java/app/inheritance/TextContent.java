@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import H.o2_2;
+import kotlin.Unit;
 
 /**
  * One-line text slots of the form fields: kind 0 the suffix of FormComponents.EditableField, kind 1
@@ -23,6 +24,6 @@ public final class TextContent implements U1.e_2 {
         } else {
             o2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.license.Density;
 import app.license.ThemeMode;
 import app.ui.screens.CalculatorScreens;
 import ui.theme.VyThemeKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of two composables: VyThemeKt.Theme (kind 3, the five-argument constructor) and
@@ -41,6 +42,6 @@ public final class ThemeUpdater implements U1.e_2 {
         } else {
             CalculatorScreens.DatePickerField((j0.f_2) this.first, (U1.a_2) this.second, (String) this.third, (K.p_2) composerArg, flags);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Edit of the first-tier ceiling on the rate screen (kind 2): stores the text under "first_tier_ceiling". */
 public final class TierCeilingCallback implements U1.c_2 {
@@ -18,6 +19,6 @@ public final class TierCeilingCallback implements U1.c_2 {
         String text = (String) obj;
         V1.i_2.f(text, "it");
         this.values.put("first_tier_ceiling", text);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.view.Menu;
 
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Rect;
 
@@ -53,7 +53,7 @@ public final class ClipboardMenuHelper {
                 actionTitleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new ThemeModeException();
+                throw new NoWhenBranchMatchedException();
         }
         menu.add(0, id, IntUtils.toId(i), actionTitleRes).setShowAsAction(1);
     }

@@ -49,7 +49,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.inheritance.ThemeUpdater;
 
@@ -243,11 +243,11 @@ public abstract class VyThemeKt {
             composer.startReplaceGroup(-2008863492);
             boolean dark;
             // LIGHT and DARK are fixed. SYSTEM alone reads the Configuration, and any other value
-            // throws ThemeModeException.
+            // throws NoWhenBranchMatchedException.
             if (themeMode != ThemeMode.LIGHT) {
                 if (themeMode != ThemeMode.DARK) {
                     if (themeMode != ThemeMode.SYSTEM) {
-                        throw new ThemeModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Follow the system night mode flag
                     dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;

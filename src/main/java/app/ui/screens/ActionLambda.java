@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ProvidedValues;
 import functions.BlockFunction;
 import ui.Screens;
-import base.CalcStatus;
+import kotlin.Unit;
 
 /**
  * Restart block for three small screen parts, picked by kind. The payload type must match the
@@ -53,6 +53,6 @@ public final class ActionLambda implements BlockFunction {
                 Screens.SectionTitle((String) payload, composer, flags);
                 break;
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import H.o2_2;
+import kotlin.Unit;
 
 /** Dismiss label of the delete-case dialog (app.inheritance.ScreenContent kind 6): "انصراف" (cancel). */
 public final class ActionOption implements U1.e_2 {
@@ -14,6 +15,6 @@ public final class ActionOption implements U1.e_2 {
         } else {
             o2_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.inheritance.FormComponents;
 import app.inheritance.StateAction;
 import ui.Screens;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the activation card's inner column. Any other kind wraps a kind-0 copy of this
@@ -446,7 +447,7 @@ public final class ActivationContent implements U1.e_2 {
                 } else {
                     p.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 p_3 = (K.p_2) composer;
@@ -477,7 +478,7 @@ public final class ActivationContent implements U1.e_2 {
                 } else {
                     p_3.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

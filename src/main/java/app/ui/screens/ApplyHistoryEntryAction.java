@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.cases.CalcViewModel;
 import app.cases.ExportState;
 import ir.normefen.app.data.HistoryEntry;
-import lang.CalcStatus;
+import kotlin.Unit;
 
 /* Lambda implementation */
 public final class ApplyHistoryEntryAction implements functions.Computation {
@@ -30,6 +30,6 @@ public final class ApplyHistoryEntryAction implements functions.Computation {
         vm.payloadState.setValue(entry.payload);
         vm.setExportState(ExportState.DEFAULT);
         this.onDone.invoke();
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.domain.DataSource;
 import app.inheritance.FormComponents;
 import ir.normefen.app.data.CpiTable;
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Draws the consumer price index section: a title, a guidance paragraph, then two index fields.
@@ -153,6 +154,6 @@ public final class BankAccountContent implements U1.e_2 {
         } else {
             p.L();
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

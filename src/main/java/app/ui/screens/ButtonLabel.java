@@ -3,6 +3,7 @@ package app.ui.screens;
 import H.o2_2;
 import H.w2_2;
 import H.x2;
+import kotlin.Unit;
 
 /**
  * Text content for a button. Kind 0 and any other kind differ only in the style field read from
@@ -33,7 +34,7 @@ public final class ButtonLabel implements U1.f_2 {
                 } else {
                     composer.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s.S_2 buttonScope2 = (s.S_2) scopeObject;
                 K.p_2 composer2 = (K.p_2) composerObject;
@@ -44,7 +45,7 @@ public final class ButtonLabel implements U1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.inheritance.Severity;
 import ui.Screens;
 import composition.Composer;
 import composition.MutableState;
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.BlockFunction;
 import lambdas.ComposableLambdas;
 import modifiers.ModifierCompanion;
@@ -85,6 +85,6 @@ public final class CalculatorScreen implements BlockFunction {
             Screens.SectionTitle("\u0645\u0633\u062a\u0646\u062f: \u0645\u0648\u0627\u062f \u06f8\u06f6\u06f1 \u062a\u0627 \u06f9\u06f4\u06f9 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc", composer, 6);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import H.o2_2;
 import H.v1_2;
+import kotlin.Unit;
 
 /**
  * Card body: one row holding an icon tile, a text column and a chevron tile. It reads item and
@@ -175,6 +176,6 @@ public final class CardContent implements U1.f_2 {
             composer_.p(true);
             composer_.p(true);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

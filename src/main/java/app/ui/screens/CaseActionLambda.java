@@ -5,7 +5,7 @@ import app.ui.screen.ComposeScreens;
 import ir.normefen.app.data.Case;
 import functions.BlockFunction;
 import functions.Computation;
-import base.CalcStatus;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ProvidedValues;
 import ui.Screens;
@@ -57,7 +57,7 @@ public final class CaseActionLambda implements BlockFunction {
                 ComposeScreens.CalculatorScreen((CalcViewModel) this.$caseData, this.onAction, (String) this.$onGoToTool, composer2, flags, this.$$default);
                 break;
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -32,7 +32,7 @@ import intrinsics.KotlinIntrinsics;
 import helpers.Helpers;
 import strings.StringUtils;
 import app.format.PersianNumbers;
-import base.CalcStatus;
+import kotlin.Unit;
 import ui.Screens;
 import ir.normefen.app.data.Case;
 
@@ -153,6 +153,6 @@ public final class CaseDetailsContent implements BlockFunction {
             Screens.CaseStatusLabel(this.$caseData, composer, 0);
             composer.end(true);
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.format.PersianNumbers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for the case list column: a cases card, a reminders card, an optional nearest-deadlines
@@ -192,6 +193,6 @@ public final class CaseListContent implements U1.f_2 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             composer.p(true);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

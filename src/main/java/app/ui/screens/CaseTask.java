@@ -14,7 +14,7 @@ import checks.KotlinIntrinsics;
 import composition.EmptyMarker;
 import composition.MutableState;
 import composition.ProvidedValues;
-import core.CalcStatus;
+import kotlin.Unit;
 import core.Failures;
 import coroutines.Coroutines;
 import emptycollections.EmptyMap;
@@ -97,17 +97,17 @@ public final class CaseTask implements Computation {
                         Coroutines.launch(androidx.lifecycle.I_2.i(viewModel), null, 0, new ReportExportCoroutine(viewModel, outcome, reportPayload, onExported, null), 3);
                     }
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Case board_index = (Case) this.host;
                 ((MutableState) this.payload).setValue(board_index.id);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((MutableState) this.payload).setValue((LeadTime) this.host);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((MutableState) this.payload).setValue((ReminderKind) this.host);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             // Prefers the reminder's case id and falls back to the currently selected case; the
             // value provided can still be null when neither exists.
             case 3:
@@ -120,14 +120,14 @@ public final class CaseTask implements Computation {
                 return ProvidedValues.provideValue(caseId, EmptyMarker.MARKER);
             case 2:
                 ((MutableState) this.payload).setValue((DeadlineKind) this.host);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CalcViewModel vm = (CalcViewModel) this.host;
                 // The clear runs asynchronously; the flag is reset right away and does not wait
                 // for the clear to finish.
                 Coroutines.launch(androidx.lifecycle.I_2.i(vm), null, 0, new HistoryClearCoroutine(vm, null), 3);
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             // Opens the URL with an ACTION_VIEW intent.
             case 0:
                 String url = (String) this.payload;
@@ -139,15 +139,15 @@ public final class CaseTask implements Computation {
                     // Activity.
                     launcherIntent.addFlags(268435456);
                     appContext.startActivity(launcherIntent);
-                    return CalcStatus.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable exception) {
                     Failures.create(exception);
-                    return CalcStatus.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 String route = ((ToolItem) this.payload).route;
                 ((Callback) this.host).invoke(route);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 EnumValueSerializer disposableEffectResult = (EnumValueSerializer) this.host;
                 // Fails fast with a NullPointerException if the serializer is null.

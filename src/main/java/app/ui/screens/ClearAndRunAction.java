@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.cases.CalcViewModel;
-import lang.CalcStatus;
+import kotlin.Unit;
 
 /* Lambda implementation */
 public final class ClearAndRunAction implements functions.Computation {
@@ -35,6 +35,6 @@ public final class ClearAndRunAction implements functions.Computation {
                 this.onDone.invoke();
                 break;
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import components.DescriptorBuilder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * kind selects the behavior of c(): 0 opens a view intent built from a string resource, 1 calls
@@ -34,7 +35,7 @@ public final class ClickAction implements U1.a_2 {
                 } catch (Throwable th) {
                     H1.a_2.b(th);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r2.f_2 target = (r2.f_2) payload;

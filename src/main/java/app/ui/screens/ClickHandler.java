@@ -9,6 +9,7 @@ import app.cases.CaseSelectCoroutine;
 import app.cases.ExportDone;
 import ir.normefen.app.data.Case;
 import ir.normefen.app.data.Reminder;
+import kotlin.Unit;
 
 /**
  * This is a click callback whose field types depend on kind. Kinds 0 and 1 come from the
@@ -34,7 +35,7 @@ public final class ClickHandler implements U1.a_2 {
             case 0:
                 ((CalcViewModel) this.target).selectReminder((Reminder) this.subject);
                 ((U1.c_2) this.action).k("reminder_edit");
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Case caseItem = (Case) this.subject;
                 CalcViewModel viewModel = (CalcViewModel) this.target;
@@ -42,16 +43,16 @@ public final class ClickHandler implements U1.a_2 {
                 V1.i_2.f(id, "id");
                 g2.w_2.p(androidx.lifecycle.I_2.i(viewModel), null, 0, new CaseSelectCoroutine(viewModel, id, null), 3);
                 ((U1.a_2) this.action).c();
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((U1.c_2) this.action).k((String) this.target);
                 ((K.c0_2) this.subject).setValue(Boolean.FALSE);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Open the exported PDF in an external viewer
                 Context context = (Context) this.subject;
                 ExportDone done = (ExportDone) this.action;
-                kotlin.Unit unit = H1.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object result;
                 // Any Throwable is caught here, including when no activity handles the intent. A
                 // failure sets a message instead of propagating.

@@ -4,6 +4,7 @@ import H.v1_2;
 import H.v2_2;
 import H.w_2;
 import app.inheritance.FormComponents;
+import kotlin.Unit;
 
 /**
  * Cases come in pairs. Cases 1, 3, 6, 8, 11 and the default each call w_2.b and nest a new
@@ -23,7 +24,7 @@ public final class ComposableContentLambda implements U1.e_2 {
     public final Object j(Object obj, Object obj2) {
         W.n_2 companion = W.n_2.a;
         U1.a_2 content = this.content;
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every index from 13 up, and any negative index, falls to the default case.
         switch (this.caseIndex) {
             case 0: {

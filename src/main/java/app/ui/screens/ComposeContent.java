@@ -3,7 +3,7 @@ package app.ui.screens;
 import H.o2_2;
 import H.w2_2;
 import H.x2;
-import H1.z_2;
+import kotlin.Unit;
 import K.c0_2;
 import K.l_2;
 import K.p_2;
@@ -72,7 +72,7 @@ public final class ComposeContent implements e_2 {
 								+ " \u0645\u062d\u06a9\u0648\u0645\u064c\u200c\u0628\u0647 \u2014 \u0645\u0627\u062f\u0647 \u06f1\u06f6\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0627\u062c\u0631\u0627\u06cc \u0627\u062d\u06a9\u0627\u0645 \u0645\u062f\u0646\u06cc\u060c \u0628\u0631\u0639\u0647\u062f\u0647 \u0645\u062d\u06a9\u0648\u0645\u064c\u200c\u0639\u0644\u06cc\u0647",
 								composer, 6, 8);
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -100,7 +100,7 @@ public final class ComposeContent implements e_2 {
 						FormComponents.amountField("\u062d\u0642\u200c\u0627\u0644\u0648\u06a9\u0627\u0644\u0647 \u0648\u06a9\u06cc\u0644 (\u0631\u06cc\u0627\u0644)",
 								value, onChange, null, null, hint, "\u0631\u06cc\u0627\u0644", false, 0, composer, 1572870, 408);
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -147,7 +147,7 @@ public final class ComposeContent implements e_2 {
 									408);
 						}
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -168,7 +168,7 @@ public final class ComposeContent implements e_2 {
 								composer, 6);
 						s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(n_2.a, 8));
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

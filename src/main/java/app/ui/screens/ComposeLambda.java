@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.screen.ComposeScreens;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /**
  * One class serves two renderers chosen by kind. The constructor taking subtitle before onClick
@@ -35,14 +36,14 @@ public final class ComposeLambda implements U1.e_2 {
                 // argument is only cast and its value is never used.
                 i = K.d_2.T(this.changed | 1);
                 ComposeScreens.IconInfoCard(i, composer, this.onClick, this.icon, this.title, this.subtitle);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 i = K.d_2.T(this.changed | 1);
                 AppScreens.ActionButton(i, composer, this.onClick, this.icon, this.title, this.subtitle);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

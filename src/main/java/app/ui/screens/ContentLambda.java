@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.domain.DeadlineKind;
 import functions.BlockFunction;
 import functions.Computation;
-import base.CalcStatus;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ProvidedValues;
 import ui.Screens;
@@ -37,12 +37,12 @@ public final class ContentLambda implements BlockFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Screens.PeriodItem((DeadlineKind) this.$this_PeriodItem, this.$enabled, this.$onAction, composer, ProvidedValues.updateChangedFlags(this.$$changed | 1));
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CalculatorScreens.CalculatorItemCard((ToolItem) this.$this_PeriodItem, this.$enabled, this.$onAction, composer2, ProvidedValues.updateChangedFlags(this.$$changed | 1));
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ScreenScaffold with the captured arguments. The second argument is unboxed but
  * unused. The captured dirty bits, with the lowest bit forced on, go through K.d_2.T.
@@ -25,6 +27,6 @@ public final class ContentLayoutLambda implements U1.e_2 {
         ((Integer) obj2).intValue();
         int update = K.d_2.T(this.$$dirty | 1);
         CalculatorScreens.ScreenScaffold(this.$title, this.$showBack, this.$content, this.$onClick, composer, update);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import app.domain.RateMath;
 import app.domain.ResolvedRate;
 import app.domain.Stage;
 import app.format.PersianNumbers;
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 import base.ArrayIterator;
-import base.CalcStatus;
+import kotlin.Unit;
 import builders.ParamMap;
 import builders.RowList;
 import collections.ListUtils;
@@ -169,7 +169,7 @@ public final class CourtFeeCalculator implements Computation {
             long claimAmount;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new ThemeModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Long parsedFee = PersianNumbers.parseLong(fixedFeeRial);
                 if (parsedFee == null) {
@@ -488,6 +488,6 @@ public final class CourtFeeCalculator implements Computation {
         }
         // Success and error results both leave through this one call with the same handler.
         sink.publishResult(result, resultHandler);
-        return CalcStatus.DONE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of two calculations, chosen by the constructor: a legal deadline (mode 0) or an alimony
@@ -63,7 +64,7 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
 
     /**
      * Every path that reaches a result passes it to presenter.handleEvent with the callback
-     * exactly once. The early returns do so before leaving. The value returned is always H1.z_2.a.
+     * exactly once. The early returns do so before leaving. The value returned is always Unit.INSTANCE.
      */
     @Override
     public final Object c() {
@@ -98,18 +99,18 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
                             if (parsedDays == null) {
                                 result = new ErrorResult("مدت مهلت خوانده نشد.");
                                 this.presenter.handleEvent(result, this.callback);
-                                return H1.z_2.a;
+                                return Unit.INSTANCE;
                             }
                             days = parsedDays;
                             if (days <= 0) {
                                 result = new ErrorResult("مدت مهلت باید بزرگ‌تر از صفر باشد.");
                                 this.presenter.handleEvent(result, this.callback);
-                                return H1.z_2.a;
+                                return Unit.INSTANCE;
                             }
                             if (days > 3650) {
                                 result = new ErrorResult("مدت مهلت غیرمنطقی است.");
                                 this.presenter.handleEvent(result, this.callback);
-                                return H1.z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Only a non-CUSTOM kind counts as user-modified. A CUSTOM kind always
@@ -221,7 +222,7 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
                     }
                     this.presenter.handleEvent(result, this.callback);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Relation beneficiary = (Relation) this.firstState.getValue();
@@ -250,12 +251,12 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
                         if (childCount <= 0) {
                             result = new ErrorResult("تعداد فرزند باید حداقل یک باشد.");
                             this.presenter.handleEvent(result, this.callback);
-                            return H1.z_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (childCount > 20) {
                             result = new ErrorResult("تعداد فرزند غیرمنطقی است.");
                             this.presenter.handleEvent(result, this.callback);
-                            return H1.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         // Other beneficiaries use a factor of 1, so the per-child multiplication
@@ -287,7 +288,7 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
                         if (amount < 0L) {
                             result = new ErrorResult(new StringBuilder().append("مبلغ ").append(namedItem.titleFa).append(" نمی‌تواند منفی باشد.").toString());
                             this.presenter.handleEvent(result, this.callback);
-                            return H1.z_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (amount > 0L) {
                             amounts.put(namedItem, amount);
@@ -393,7 +394,7 @@ public final class DeadlineAlimonyTask implements U1.a_2 {
                     }
                 }
                 this.presenter.handleEvent(result, this.callback);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.domain.DiyeItem;
 import app.domain.InjuryKind;
 import app.domain.RateOption;
 import app.domain.Stage;
+import kotlin.Unit;
 
 /**
  * Supplies the starting value of one UI state per $r8$classId. Each case only creates a fresh
@@ -43,8 +44,8 @@ public final class DefaultValueProvider implements U1.a_2 {
             case 8:
                 return K.d_2.J(Boolean.FALSE, K.W_2.i);
             case 9:
-                // The only case that returns H1.z_2.a itself instead of a new state holder.
-                return H1.z_2.a;
+                // The only case that returns Unit.INSTANCE itself instead of a new state holder.
+                return Unit.INSTANCE;
             case 10:
                 return K.d_2.J(DiyahCategory.ORGAN, K.W_2.i);
             case 11:

@@ -14,6 +14,7 @@ import ir.normefen.app.domain.CalcRow;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the calculator form's state holders. On each run it validates the inputs, computes the
@@ -223,6 +224,6 @@ public final class DelayDamageCalculator implements U1.a_2 {
         // Every branch above assigns a result, so the presenter receives exactly one event per
         // run, whether it is an error or a success.
         this.presenter.handleEvent(invoke, this.continuation);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

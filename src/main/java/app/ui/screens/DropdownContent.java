@@ -12,6 +12,7 @@ import app.inheritance.LocalCallback;
 import app.inheritance.ScreenContent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Builds the field and menu inside an exposed dropdown box. $selected holds the menu's open flag
@@ -90,6 +91,6 @@ public final class DropdownContent implements U1.f_2 {
         } else {
             composer.L();
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

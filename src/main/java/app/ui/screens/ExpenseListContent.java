@@ -4,7 +4,7 @@ import app.domain.ExpenseCategories;
 import app.domain.NamedItem;
 import app.format.PersianNumbers;
 import app.inheritance.FormComponents;
-import base.CalcStatus;
+import kotlin.Unit;
 import material.AppColors;
 import material.LocalAppColors;
 import material.LocalTypography;
@@ -78,6 +78,6 @@ public final class ExpenseListContent implements BlockFunction {
                 Text.text("جمع ماهانه: " + PersianNumbers.formatRial(sum), null, ((AppColors) composer.consume(LocalAppColors.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             }
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

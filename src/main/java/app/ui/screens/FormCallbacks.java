@@ -9,6 +9,7 @@ import app.domain.AssetKind;
 import app.domain.ExtraCost;
 import app.domain.IndexEntry;
 import app.domain.NamedItem;
+import kotlin.Unit;
 
 /**
  * A single callback type whose behavior is chosen by kind. The types of owner and source depend on
@@ -41,7 +42,7 @@ public final class FormCallbacks implements U1.c_2 {
                              (this.kind == 3) ? ((AssetKind) this.source).key : 
                              ((NamedItem) this.source).key;
                 ((U.y_2) this.owner).put(key, it);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean it = (Boolean) obj;
@@ -57,7 +58,7 @@ public final class FormCallbacks implements U1.c_2 {
                     }
                     familyRecord.put("first_tier_ceiling", "10000000");
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean granted = (Boolean) obj;
@@ -68,13 +69,13 @@ public final class FormCallbacks implements U1.c_2 {
                 if (!granted) viewModel.setMessage("بدون اجازه حافظه، فایل در پوشه اختصاصی برنامه ذخیره می‌شود.");
                 Activity activity = (Activity) this.source;
                 if (activity != null) viewModel.exportReport(activity);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Shares the exported PDF report
                 Context context = (Context) this.owner;
                 Uri uri = (Uri) obj;
-                kotlin.Unit unit = H1.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 V1.i_2.f(uri, "uri");
                 Object result;
                 try {

@@ -28,7 +28,7 @@ import app.modifier.UiModifier;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.result.NoResult;
+import kotlin.Unit;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
@@ -133,7 +133,7 @@ public final class FormContent implements BlockFunction {
                         composer.endGroup(false);
                         FormComponents.OptionsGroup(options, booleanValue, onSelect, onChange, null, composer, 384);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +159,7 @@ public final class FormContent implements BlockFunction {
                         composer.endGroup(false);
                         DateFields.JalaliDateField("تاریخ را از اخطاریه یا سامانه ثنا بردارید", null, callback, null, "روز، ماه و سال شمسی", composer, 24966, 10);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -224,7 +224,7 @@ public final class FormContent implements BlockFunction {
                             FormComponents.EditableField("تعداد فرزند", value2, onInput, null, AmountKind.COUNT, "اقلام ماهانه برای هر فرزند وارد شود", null, false, 0, composer, 221190, 456);
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -268,7 +268,7 @@ public final class FormContent implements BlockFunction {
                         // the months field uses.
                         FormComponents.EditableField("مبلغ پرداخت\u200cشده (اختیاری)", value3, onInput3, null, null, null, "ریال", false, 0, composer, 1572870, 440);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -416,7 +416,7 @@ public final class FormContent implements BlockFunction {
                         composer.endGroup(false);
                         composer.endGroup(true);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -461,7 +461,7 @@ public final class FormContent implements BlockFunction {
                         composer.endGroup(false);
                         FormComponents.EditableField("مبلغ پرداخت\u200cشده از اصل (اختیاری)", paidValue, onInput, null, null, null, "ریال", false, 0, composer, 1572870, 440);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -508,7 +508,7 @@ public final class FormContent implements BlockFunction {
                         composer.endGroup(false);
                         ComposeScreens.EditableTextField("سال پرداخت یا مطالبه", payValue, onInput, null, "پیش\u200cفرض: سال جاری", 1350, composer, 221190, 8);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

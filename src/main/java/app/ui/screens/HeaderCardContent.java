@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import actions.StateAction;
 import helpers.ComposeHelpers;
-import lang.CalcStatus;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.RowPolicies;
@@ -82,7 +82,7 @@ public final class HeaderCardContent implements functions.ContentLambda {
                     $composer.end(false);
                     AppThemeKt.iconButton(computation, null, false, null, null, SharedContent.iconButtonContent, $composer, 196614, 30);
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope Card = (ColumnContentScope) obj;
@@ -136,7 +136,7 @@ public final class HeaderCardContent implements functions.ContentLambda {
                     $composer.end(false);
                     $composer.end(true);
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

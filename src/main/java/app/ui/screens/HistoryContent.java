@@ -7,6 +7,7 @@ import data.PremiumTools;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Scaffold body: an optional upgrade banner, a notice card, a shortcut row when count is positive,
@@ -165,6 +166,6 @@ public final class HistoryContent implements U1.f_2 {
             // Closes the column opened at the top of this body.
             composer_.p(true);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.normefen.app.data.Case;
+import kotlin.Unit;
 
 /** Choice of a linked case in the reminder editor (kind 6): stores that case's id in the state. */
 public final class IndexedAction implements functions.Computation {
@@ -17,6 +18,6 @@ public final class IndexedAction implements functions.Computation {
     @Override
     public final Object invoke() {
         this.state.setValue(this.linkedCase.id);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

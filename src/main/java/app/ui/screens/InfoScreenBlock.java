@@ -17,6 +17,7 @@ import android.content.Context;
 import ir.normefen.app.data.Reminder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of five small blocks chosen by variant. The payload type depends on variant: 0 takes
@@ -67,7 +68,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                     long fontColor = ((H.e0_2) composer.k(H.g0_2.a)).s;
                     o2_2.b(fontLabel, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 0, 0, 65530);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -79,7 +80,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                     long dimColor = d0.u_2.b(0.35f, ((ui.theme.VyExtraColors) this.payload).onBrandBar);
                     o2_2.b("XXXX-XXXX", androidx.compose.foundation.layout.c_2.a, dimColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -126,7 +127,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                         FormComponents.EditableField(label, value, callback, null, null, hint, "ریال", false, 0, composer, 1572864, 408);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -196,7 +197,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                         FormComponents.StatusMessage("آخرین روز روی تعطیلی می\u200cافتاد، پس طبق ماده ۴۴۴ ق.آ.د.م به اولین روز کاری بعد موکول شد.", null, Severity.Info, composer, 390);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -208,7 +209,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                     String reminderTitle = "«" + ((Reminder) this.payload).title + "» حذف و آلارمش لغو می\u200cشود.";
                     o2_2.b(reminderTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

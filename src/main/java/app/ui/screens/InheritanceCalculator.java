@@ -11,7 +11,7 @@ import app.domain.OkResult;
 import app.domain.Share;
 import app.domain.ShareComparator;
 import app.format.PersianNumbers;
-import app.model.CalcStatus;
+import kotlin.Unit;
 import app.model.KeyValue;
 import app.state.StateHolder;
 import app.util.CollectionUtils;
@@ -86,13 +86,13 @@ public final class InheritanceCalculator implements Computation {
         if (parsedEstate == null) {
             ErrorResult error = new ErrorResult("ارزش کل ماترک را وارد کنید.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         long grossEstate = parsedEstate.longValue();
         if (grossEstate <= 0) {
             ErrorResult error = new ErrorResult("ارزش ماترک باید بزرگ‌تر از صفر باشد.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         Long parsedDebts = PersianNumbers.parseLong(debtRaw);
         long debtsRial = parsedDebts != null ? parsedDebts.longValue() : 0L;
@@ -103,7 +103,7 @@ public final class InheritanceCalculator implements Computation {
         if (debtsRial < 0 || funeralRial < 0 || bequestRequested < 0) {
             ErrorResult error = new ErrorResult("مبالغ دیون و وصیت نمی‌تواند منفی باشد.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         // Funeral costs and debts come off before the bequest, which is then capped at a third of
         // what remains. Example: 1,200,000 − 100,000 − 200,000 = 900,000; a requested 500,000 is
@@ -112,7 +112,7 @@ public final class InheritanceCalculator implements Computation {
         if (heritable0 <= 0) {
             ErrorResult error = new ErrorResult("پس از کسر دیون، ماترکی برای تقسیم نمی‌ماند.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         // Integer division floors the cap; 1,000,000 gives 333,333.
         long thirdCap = heritable0 / 3;
@@ -122,7 +122,7 @@ public final class InheritanceCalculator implements Computation {
         if (netEstate <= 0) {
             ErrorResult error = new ErrorResult("پس از کسر وصیت، ماترکی برای تقسیم نمی‌ماند.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         Long parsedSons = PersianNumbers.parseLong(sonsRaw);
         // Counts arrive as numbers, are stringified and reparsed; a failed parse falls back to
@@ -133,30 +133,30 @@ public final class InheritanceCalculator implements Computation {
         if (sons < 0 || daughters < 0) {
             ErrorResult error = new ErrorResult("تعداد فرزندان نمی‌تواند منفی باشد.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         if (sons > 50 || daughters > 50) {
             ErrorResult error = new ErrorResult("تعداد فرزندان غیرمنطقی است.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         Long parsedSpouses = PersianNumbers.parseLong(spouseRaw);
         int spouseCount = (int) (parsedSpouses != null ? parsedSpouses.longValue() : 0L);
         if (spouseCount < 0) {
             ErrorResult error = new ErrorResult("تعداد همسر نمی‌تواند منفی باشد.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         // A female deceased may have at most one spouse, a male at most four.
         if (!male && spouseCount > 1) {
             ErrorResult error = new ErrorResult("برای متوفای زن، تعداد همسر حداکثر یک نفر است.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         if (male && spouseCount > 4) {
             ErrorResult error = new ErrorResult("تعداد زوجه حداکثر چهار نفر است.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         int childCount = sons + daughters;
         // This flag is true when there is any child, daughters included.
@@ -166,7 +166,7 @@ public final class InheritanceCalculator implements Computation {
         if (!hasSons && !fatherAlive && !motherAlive) {
             ErrorResult error = new ErrorResult("وارث طبقه اول وارد نشده؛ این نسخه فقط طبقه اول را محاسبه می‌کند.");
             this.presenter.handleEvent(error, this.callback);
-            return CalcStatus.READY;
+            return Unit.INSTANCE;
         }
         // Insertion order (spouse, parents, children) fixes the order of result rows and which
         // heir wins a tie for the largest share.
@@ -291,7 +291,7 @@ public final class InheritanceCalculator implements Computation {
             if (!finalShares.containsKey(loser) || ((BigDecimal) MapUtils.get(loser, finalShares)).compareTo(oweal) <= 0) {
                 ErrorResult error = new ErrorResult("ترکیب وراث پیچیده است؛ لطفاً از کارشناس رسمی استعلام کنید.");
                 this.presenter.handleEvent(error, this.callback);
-                return CalcStatus.READY;
+                return Unit.INSTANCE;
             }
             finalShares.put(loser, ((BigDecimal) MapUtils.get(loser, finalShares)).subtract(oweal));
             notes.add("کسری سهام مطابق فقه امامیه بر سهم " + loser + " وارد شد (عول پذیرفته نیست).");
@@ -476,6 +476,6 @@ public final class InheritanceCalculator implements Computation {
         ParamMap builtResults = MapUtils.build(results);
         OkResult okResult = new OkResult(new CalcOutcome("ers", "تقسیم ارث — طبقه اول", "ماترک خالص قابل تقسیم", netEstate, null, breakdownRows, rows, inputRows, "مواد ۸۶۱ تا ۹۴۹ قانون مدنی — سهم‌الارث طبقه اول (ابوین و اولاد) و زوجین.", assumptions, inputs, builtResults));
         this.presenter.handleEvent(okResult, this.callback);
-        return CalcStatus.READY;
+        return Unit.INSTANCE;
     }
 }

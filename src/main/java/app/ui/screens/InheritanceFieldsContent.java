@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import H1.z_2;
+import kotlin.Unit;
 import K.c0_2;
 import K.l_2;
 import K.p_2;
@@ -104,7 +104,7 @@ public final class InheritanceFieldsContent implements e_2 {
                     // the entered value against the estate total.
                     FormComponents.EditableField("وصیت (اختیاری)", fourthFieldText, (c_2) textHint_3, null, null, "بیش از ثلث ماترک نافذ نیست — ماده ۸۴۳ ق.م", "ریال", false, 0, composer, 1769478, 408);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here, not only 1.
             default: {
@@ -167,7 +167,7 @@ public final class InheritanceFieldsContent implements e_2 {
                     // unit or kind, unlike the three fields above.
                     ComposeScreens.EditableTextField("سال وقوع عقد (اختیاری)", yearText, (c_2) textHint_6, null, "فقط برای درج در گزارش", 0, composer_2, 24582, 40);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

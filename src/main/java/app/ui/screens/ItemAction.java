@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Click on one tool row of the tools list (HistoryContent, kind 8): opens that tool's route. */
 public final class ItemAction implements U1.a_2 {
     public final U1.c_2 navigate;
@@ -15,6 +17,6 @@ public final class ItemAction implements U1.a_2 {
     @Override
     public final Object c() {
         this.navigate.k(this.item.route);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

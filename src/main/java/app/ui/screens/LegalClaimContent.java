@@ -4,6 +4,7 @@ import app.inheritance.FormComponents;
 import app.inheritance.ScreenContent;
 import app.inheritance.Severity;
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Lays out the claim form as a fixed column of cards: title, amount, a checkbox card only when
@@ -169,6 +170,6 @@ public final class LegalClaimContent implements U1.e_2 {
         } else {
             p.L();
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

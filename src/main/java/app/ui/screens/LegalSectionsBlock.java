@@ -8,6 +8,7 @@ import app.inheritance.Severity;
 import ui.Screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out the cards of one of two screens. The constructor alone sets variant, and with it the
@@ -94,7 +95,7 @@ public final class LegalSectionsBlock implements U1.e_2 {
                     W.n_2 modifier = W.n_2.a;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -131,7 +132,7 @@ public final class LegalSectionsBlock implements U1.e_2 {
                     W.n_2 modifier = W.n_2.a;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,10 @@ import app.domain.ErrorResult;
 import app.domain.OkResult;
 import app.format.JalaliConverter;
 import app.format.PersianNumbers;
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 import ir.normefen.app.domain.CalcOutcome;
 import ir.normefen.app.domain.CalcRow;
-import app.base.CalcStatus;
+import kotlin.Unit;
 import app.base.KeyValue;
 import app.collections.ListUtils2;
 import app.collections.MapUtils;
@@ -185,12 +185,12 @@ public final class MahrCalculator implements Computation {
                 }
                 break;
             default:
-                throw new ThemeModeException();
+                throw new NoWhenBranchMatchedException();
         }
         // Errors and successes both go through the presenter. The returned status is always OK, so
         // a failure shows only in the result.
         presenter.handleEvent(result, computation);
-        return CalcStatus.OK;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@ import K.s0;
 import V1.i_2;
 import app.cases.CalcViewModel;
 import app.cases.SettingsActions;
+import kotlin.Unit;
 
 /**
  * The mahr (dowry) form screen of the free "mahr" route (ComposeScreens.MainMenuScreen). It keeps
@@ -79,7 +80,7 @@ public final class MahrScreens {
         if (scope != null) {
             scope.d = (U1.e_2) (restartComposer, restartChanged) -> {
                 MahrCalculatorScreen(calcViewModel, snackbarHostState, onBack, onResult, (K.p_2) restartComposer, K.d_2.T(changed | 1));
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -10,6 +10,7 @@ import app.ui.screen.ComposeScreens;
 import ui.Screens;
 
 import ir.normefen.app.data.CpiTable;
+import kotlin.Unit;
 
 /**
  * Form body: the amount, the contract year and the demand year, then one CPI index section for
@@ -159,6 +160,6 @@ public final class MarriageFormContent implements U1.e_2 {
             Screens.SectionTitle("شاخص سال مطالبه", str7, str8,
                     dataSource2, onDemandIndexChange, viewModel.cpiTable, null, composer, 6);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

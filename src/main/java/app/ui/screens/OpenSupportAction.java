@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.CalcStatus;
+import kotlin.Unit;
 import base.Result;
 import functions.Computation;
 import intrinsics.FunctionReference;
@@ -34,6 +34,6 @@ public final class OpenSupportAction extends FunctionReference implements Comput
         } catch (Throwable th) {
             Result.reportFailure(th);
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

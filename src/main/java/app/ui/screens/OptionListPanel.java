@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.screens2.AppScreens;
 import composition.Composer;
 import composition.ProvidedValues;
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.BlockFunction;
 import functions.Callback;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class OptionListPanel implements BlockFunction {
                 Callback onChange = this.onChange;
                 Enum selected = this.selected;
                 AppScreens.EnumSelectorList(items, selected, onSelect, onChange, composer, flags);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -69,7 +69,7 @@ public final class OptionListPanel implements BlockFunction {
                 Callback onChange = this.onChange;
                 Enum selected = this.selected;
                 AppScreens.SelectableList(items, selected, onSelect, onChange, composer, flags);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

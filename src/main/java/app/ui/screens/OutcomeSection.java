@@ -9,6 +9,7 @@ import ir.normefen.app.domain.CalcOutcome;
 import ir.normefen.app.domain.CalcRow;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one section of a CalcOutcome, picked by kind: 0 shows calculationRows, 1 shows basisRows
@@ -41,7 +42,7 @@ public final class OutcomeSection implements U1.e_2 {
                 } else {
                     composer.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
@@ -57,7 +58,7 @@ public final class OutcomeSection implements U1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
@@ -104,7 +105,7 @@ public final class OutcomeSection implements U1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer4 = (K.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.x()) {
@@ -114,7 +115,7 @@ public final class OutcomeSection implements U1.e_2 {
                 } else {
                     composer4.L();
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.cases.CalcViewModel;
 import app.domain.ClickLambda;
-import app.imagecache.ThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.inheritance.FormComponents;
 import app.inheritance.Severity;
-import base.CalcStatus;
+import kotlin.Unit;
 import collections.ListUtils;
 import composeui.Modifier;
 import functions.BlockFunction;
@@ -100,7 +100,7 @@ public final class PaymentInfoContent implements BlockFunction {
             FormComponents.OptionsGroup(list, calcMode, callback, (Callback) onModeChange, null, composer, 384);
             // Ordinal 0 shows the amount, due, rate and secondaryRate fields. Ordinal 1 shows
             // MarriageFormContent with the other eight values. Any other ordinal throws
-            // ThemeModeException.
+            // NoWhenBranchMatchedException.
             int ordinal = ((CalcMode) this.dateState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -108,7 +108,7 @@ public final class PaymentInfoContent implements BlockFunction {
                     // The group is closed before the throw, so the group stack is balanced when
                     // the exception leaves.
                     composer.end(false);
-                    throw new ThemeModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(709615630);
                 FormComponents.ContentCard(null, ComposableLambdas.composableLambda(-1113713283, new MarriageFormContent((K.c0_2) this.penaltyState, (K.c0_2) this.totalState, (K.c0_2) this.countState, this.repository, (K.c0_2) this.noteState, (K.c0_2) this.statusState, (K.c0_2) this.titleState, (K.c0_2) this.footerState), composer), composer, 48, 1);
@@ -124,7 +124,7 @@ public final class PaymentInfoContent implements BlockFunction {
             String str;
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
-                    throw new ThemeModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "مبنای شاخص (سالانه یا نقطه\u200cبه\u200cنقطه) را دادگاه تعیین می\u200cکند؛ نتیجه ممکن است متفاوت باشد.";
             } else {
@@ -135,6 +135,6 @@ public final class PaymentInfoContent implements BlockFunction {
             Screens.SectionTitle("مستند: ماده ۱۰۸۲ قانون مدنی و تبصره آن", composer, 6);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 8));
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

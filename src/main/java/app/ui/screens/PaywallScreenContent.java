@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.CalcStatus;
+import kotlin.Unit;
 import app.inheritance.FormComponents;
 import app.inheritance.Severity;
 import composable.ComposableLambdas;
@@ -143,6 +143,6 @@ public final class PaywallScreenContent implements ContentLambda {
             Spacer.place(composer2, SizeKt.height(modifier, 24));
             composer2.endReplaceableGroup(true);
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.CalcStatus;
+import kotlin.Unit;
 import app.domain.ClickLambda;
 import collections.ListUtils;
 import app.inheritance.FormComponents;
@@ -76,7 +76,7 @@ public final class PaywallSectionLambda implements BlockFunction {
     public final Object render(Object composerArg, Object changedArg) {
         EmptyMarker emptyMarker = ComposerCompanion.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
-        kotlin.Unit calcStatus = CalcStatus.INSTANCE;
+        kotlin.Unit calcStatus = Unit.INSTANCE;
         CalcViewModel calcViewModel = this.viewModel;
         switch (this.index) {
             case 0:

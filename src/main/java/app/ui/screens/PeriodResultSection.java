@@ -11,6 +11,7 @@ import app.format.PersianNumbers;
 import app.inheritance.FormComponents;
 import java.util.List;
 import app.ui.screens2.AppScreens;
+import kotlin.Unit;
 
 /**
  * Stage picker followed by an amount input. When showDetail is set, it shows the stage-specific
@@ -139,6 +140,6 @@ public final class PeriodResultSection implements U1.e_2 {
         } else {
             composer.L();
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

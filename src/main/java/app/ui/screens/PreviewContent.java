@@ -3,7 +3,7 @@ package app.ui.screens;
 import ui.Screens;
 import composition.Composer;
 import composition.ProvidedValues;
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.BlockFunction;
 
 /**
@@ -29,6 +29,6 @@ public final class PreviewContent implements BlockFunction {
         Screens.SupportCard(
             ProvidedValues.updateChangedFlags(this.flags | 1), current
         );
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

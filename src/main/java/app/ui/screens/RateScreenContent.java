@@ -18,6 +18,7 @@ import app.cases.ExportDone;
 import ui.Screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RateScreenContent implements U1.e_2 {
     public final int variant;
@@ -56,7 +57,7 @@ public final class RateScreenContent implements U1.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         W.n_2 companion = W.n_2.a;
-        kotlin.Unit calcStatus = H1.z_2.a;
+        kotlin.Unit calcStatus = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         boolean flag = this.flag;

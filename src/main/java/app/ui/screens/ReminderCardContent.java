@@ -16,6 +16,7 @@ import ir.normefen.app.data.Reminder;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import kotlin.Unit;
 
 /**
  * محتوای کارت‌های فرم یادآوری: انتخاب پیش‌زمان هشدار (۰) یا نوار بالای صفحه (۱)؛ و بدنه کارت
@@ -159,7 +160,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
                                 messageStyle, composer, 0, 0, 65530);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -191,7 +192,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
                     Screens.TopBar((String) data, (U1.a_2) target, null, this.flag, composer, 0, 4);
                     composer.p(true);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -333,6 +334,6 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
             // This closes the row node opened above.
             composer.p(true);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

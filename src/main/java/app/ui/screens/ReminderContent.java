@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.inheritance.FormComponents;
 import app.inheritance.ScreenContent;
 import app.inheritance.Severity;
-import base.CalcStatus;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import lambdas.ComposableLambdas;
@@ -60,6 +60,6 @@ public final class ReminderContent implements BlockFunction {
             Screens.SectionTitle("جمعه\u200cها و تعطیلات رسمی\u0650 تقویم شمسی در این محاسبه لحاظ شده\u200cاند. تعطیلات قمری (مانند عید فطر و تاسوعا) و تعطیلی\u200cهای اعلامی دولت لحاظ نشده\u200cاند؛ تاریخ نهایی را با دفتر شعبه تطبیق دهید.", composer, 6);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 8));
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

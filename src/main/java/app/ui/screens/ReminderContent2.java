@@ -8,10 +8,11 @@ import app.format.PersianNumbers;
 import app.ui.screens2.AppScreens;
 import app.ui.screen.ComposeScreens;
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Compose-style content lambda: i receives the padding scope, the composer and the changed flags,
- * and always returns H1.z_2.a.
+ * and always returns Unit.INSTANCE.
  */
 public final class ReminderContent2 implements U1.f_2 {
     public final U1.c_2 actions;
@@ -293,6 +294,6 @@ public final class ReminderContent2 implements U1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

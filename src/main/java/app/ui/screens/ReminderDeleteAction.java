@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.normefen.app.data.Reminder;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing. They select the reminder first, so onDone runs after the
@@ -26,13 +27,13 @@ public final class ReminderDeleteAction implements U1.a_2 {
                 {
                     viewModel.selectReminder(reminder);
                     onDone.c();
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     viewModel.selectReminder(reminder);
                     onDone.c();
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

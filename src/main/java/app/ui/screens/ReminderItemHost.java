@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.normefen.app.data.Reminder;
+import kotlin.Unit;
 
 /**
  * changedArg must be a boxed Integer, and its value is not used. Variant 0 shows the details and
@@ -31,13 +32,13 @@ public final class ReminderItemHost implements U1.e_2 {
                 {
                     int updatedChanged = K.d_2.T(changed | 1);
                     app.ui.screens2.ReminderViewsKt.ReminderDetails(reminder, text, onAction, composer, updatedChanged);
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = K.d_2.T(changed | 1);
                     app.ui.screens2.ReminderViewsKt.ReminderItem(reminder, text, onAction, composer, updatedChanged);
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import H.o2_2;
 import H.v1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated layouts, picked by variant, and the four Object fields are read differently
@@ -29,7 +30,7 @@ public final class ReminderListSection implements U1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object viewModelOrSubtitle = this.viewModelOrSubtitle;
         Object stateOrBadge = this.stateOrBadge;
         Object actionOrTitle = this.actionOrTitle;

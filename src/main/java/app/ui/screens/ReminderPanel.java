@@ -6,6 +6,7 @@ import app.inheritance.CaseDetailsContent;
 import app.inheritance.ContentLambda;
 import app.inheritance.FormComponents;
 import app.cases.CalcViewModel;
+import kotlin.Unit;
 
 /** کارت‌های فرم یادآوری، پشت سر هم */
 public final class ReminderPanel implements U1.e_2 {
@@ -84,6 +85,6 @@ public final class ReminderPanel implements U1.e_2 {
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8));
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.normefen.app.data.Reminder;
+import kotlin.Unit;
 
 /**
  * changedArg is unboxed as an Integer and then ignored. Any other boxed type throws
@@ -36,6 +37,6 @@ public final class ReminderRowContent implements U1.e_2 {
         int updatedChanged = K.d_2.T(changed | 1);
         app.ui.screens2.ReminderViewsKt.ReminderRow(firstNumber, flag, secondNumber, thirdNumber, reminder, text, onChange,
                 composer, updatedChanged);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

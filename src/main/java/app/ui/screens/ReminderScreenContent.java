@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Cards are laid out in a fixed order: the form fields, three state sections, then either the
@@ -100,6 +101,6 @@ public final class ReminderScreenContent implements U1.e_2 {
             // The trailing spacer is drawn after either branch.
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 8));
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * One composable body type serving several screens. `kind` picks the branch in j() and decides
@@ -147,7 +148,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     composer.p(false);
                     v1_2.i((U1.a_2) remembered, null, false, null, null, null, null, null, null, CaseDialogComposables.confirmLabel, composer, 805306368, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -214,7 +215,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     FormComponents.Notice("\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0647\u06cc\u0686\u200c\u062c\u0627 \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u06af\u0631\u062f\u0646\u062f. \u0628\u0627 \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u0646\u062f.", null, Severity.Info, composer, 390);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -235,7 +236,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     composer.p(false);
                     v1_2.i(onClick, null, false, null, null, null, null, null, null, RenameDialogComposables.confirmLabel, composer, 805306368, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -290,7 +291,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     composer.p(false);
                     Screens.SecondaryButton("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9", (U1.a_2) submitAction, fillMaxWidth, false, composer, 390, 8);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -395,7 +396,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                         composer.p(false);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -414,7 +415,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     composer.p(false);
                     v1_2.i(onClick, null, false, null, null, null, null, null, null, PaywallSubscriptionComposables.paywallLambda22, composer, 805306368, 510);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -444,7 +445,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                         AppScreens.ReminderItem(reminder, caseName, onDelete, composer, 0);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

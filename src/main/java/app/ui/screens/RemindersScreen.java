@@ -12,6 +12,7 @@ import android.os.PowerManager;
 import ir.normefen.app.data.Reminder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets variant. (List, CalcViewModel, callback) gives variant 0, a flat
@@ -123,7 +124,7 @@ public final class RemindersScreen implements U1.e_2 {
                             composer.p(false);
                         }
                     }
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -207,7 +208,7 @@ public final class RemindersScreen implements U1.e_2 {
                                 null, app.inheritance.Severity.Info, composer, 390);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 8));
                     }
-                    return H1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

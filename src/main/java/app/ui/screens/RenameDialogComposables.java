@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import H.o2_2;
+import kotlin.Unit;
 
 /** Confirm label of the history entry's rename dialog (ReminderScreenContent2 kind 2, whose click saves the new label): "ذخیره". */
 public final class RenameDialogComposables implements U1.e_2 {
@@ -14,6 +15,6 @@ public final class RenameDialogComposables implements U1.e_2 {
         } else {
             o2_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of CalculatorScreens.ActionIconButton (kind 4, the only one built). */
 public final class RestartCallback implements U1.e_2 {
     public final U1.a_2 onClick;
@@ -16,6 +18,6 @@ public final class RestartCallback implements U1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CalculatorScreens.ActionIconButton(this.onClick, (K.p_2) composerArg, K.d_2.T(this.changed | 1));
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

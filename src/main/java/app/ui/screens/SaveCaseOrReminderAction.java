@@ -14,7 +14,7 @@ import ir.normefen.app.data.Case;
 import ir.normefen.app.data.CaseStore;
 import ir.normefen.app.data.Reminder;
 import ir.normefen.app.data.ReminderStore;
-import lang.CalcStatus;
+import kotlin.Unit;
 import runtime.MutableState;
 import strings.StringUtils;
 
@@ -122,7 +122,7 @@ public final class SaveCaseOrReminderAction implements functions.Computation {
                 break;
             }
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SaveCaseOrReminderAction(Long eventDate, CalcViewModel vm, Reminder existing, functions.Computation onDone, MutableState titleState, MutableState descriptionState, MutableState kindState, MutableState dayState, MutableState locationState, MutableState noteState, MutableState notifyState) {

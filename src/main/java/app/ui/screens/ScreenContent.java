@@ -7,6 +7,7 @@ import app.cases.CalcCatalog;
 import app.inheritance.FormComponents;
 import app.ui.screen.ComposeScreens;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of the app's screens; the variant picks which block is drawn.
@@ -84,7 +85,7 @@ public final class ScreenContent implements U1.e_2 {
             E0.K_2 bodySmall = ((w2_2) composer.k(x2.a)).l;
             o2_2.b("\u06af\u0648\u0634\u06cc\u200c\u0647\u0627\u06cc \u0633\u0627\u0645\u0633\u0648\u0646\u06af \u0648 \u0634\u06cc\u0627\u0626\u0648\u0645\u06cc \u0628\u0631\u0627\u06cc \u0635\u0631\u0641\u0647\u200c\u062c\u0648\u06cc\u06cc \u062f\u0631 \u0628\u0627\u062a\u0631\u06cc\u060c \u0627\u067e\u200c\u0647\u0627\u06cc \u06a9\u0645\u200c\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062e\u0648\u0627\u0628\u0627\u0646\u0646\u062f \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0634\u0627\u0646 \u0646\u0645\u06cc\u200c\u0631\u0633\u062f. \u0628\u0631\u0627\u06cc \u0627\u062c\u0627\u0632\u0647 \u0627\u062c\u0631\u0627\u06cc \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0636\u0631\u0628\u0647 \u0628\u0632\u0646\u06cc\u062f.", null, ((H.e0_2) composer.k(H.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,13 +191,13 @@ public final class ScreenContent implements U1.e_2 {
             // branch.
             composer.p(true);
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the block chosen by variant. On every path obj is cast to K.p_2 and obj2 is unboxed,
      * so a wrong type throws ClassCastException and a null obj2 throws NullPointerException. Every
-     * path returns H1.z_2.a.
+     * path returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -218,7 +219,7 @@ public final class ScreenContent implements U1.e_2 {
                     // from a call, passes 0 there.
                     o2_2.b("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2.a)).g, composer, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -229,7 +230,7 @@ public final class ScreenContent implements U1.e_2 {
                     // in the second three-bit group, matching the literal second argument.
                     H.U0_2.a(a.a_2.A(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer2, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -244,7 +245,7 @@ public final class ScreenContent implements U1.e_2 {
                     // 65022 is 65534 minus 512 for the tenth argument.
                     o2_2.b(resource, null, 0L, 0L, null, null, null, 0L, null, new P0.i_2(4), 0L, 0, false, 0, 0, null, bodyMedium, composer3, 0, 0, 65022);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -257,7 +258,7 @@ public final class ScreenContent implements U1.e_2 {
                     E0.K_2 bodyMedium2 = ((w2_2) composer4.k(x2.a)).k;
                     o2_2.b("\u0647\u0631 \u062f\u0648 \u0634\u0627\u062e\u0635\u06cc \u06a9\u0647 \u062f\u0631 \u06cc\u06a9 \u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u0628\u0631\u06cc\u062f \u0628\u0627\u06cc\u062f \u0627\u0632 \u06cc\u06a9 \u062c\u062f\u0648\u0644 \u0648 \u06cc\u06a9 \u0633\u0627\u0644 \u067e\u0627\u06cc\u0647 \u0628\u0627\u0634\u0646\u062f. \u0628\u0627\u0646\u06a9 \u0645\u0631\u06a9\u0632\u06cc \u0633\u0627\u0644 \u067e\u0627\u06cc\u0647 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0631\u062f\u0647 (\u06f1\u06f3\u06f9\u06f5 \u0628\u0647 \u06f1\u06f4\u06f0\u06f0) \u0648 \u0627\u0631\u0642\u0627\u0645 \u0628\u0631\u062e\u06cc \u0633\u0627\u0644\u200c\u0647\u0627 \u0631\u0627 \u0647\u0645 \u0628\u0627\u0632\u0646\u06af\u0631\u06cc \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061b \u062a\u0631\u06a9\u06cc\u0628 \u062f\u0648 \u0633\u0631\u06cc\u060c \u0646\u0633\u0628\u062a \u0631\u0627 \u0628\u06cc\u200c\u0645\u0639\u0646\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ((H.e0_2) composer4.k(H.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer4, 6, 0, 65530);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -267,7 +268,7 @@ public final class ScreenContent implements U1.e_2 {
                     s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     o2_2.b("\u0645\u062d\u0627\u0633\u0628\u0627\u062a \u06a9\u0627\u0645\u0644\u0627\u064b \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0634\u0645\u0627 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u062f \u0648 \u0647\u06cc\u0686 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f. \u0641\u0642\u0637 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a\u0627\u0646 \u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u200c\u067e\u0631\u200c\u06a9\u0631\u062f\u0646 \u0641\u0631\u0645 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer5.k(x2.a)).k, composer5, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -279,7 +280,7 @@ public final class ScreenContent implements U1.e_2 {
                     E0.K_2 bodySmall = ((w2_2) composer6.k(x2.a)).l;
                     o2_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0627\u06cc\u0646 \u067e\u0631\u0648\u0646\u062f\u0647 \u0647\u0645 \u0628\u0627 \u0622\u0646 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, ((H.e0_2) composer6.k(H.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 6, 0, 65530);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 K.p_2 composer7 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -291,7 +292,7 @@ public final class ScreenContent implements U1.e_2 {
                     // draws it bare.
                     o2_2.b("\u062d\u0630\u0641 \u067e\u0631\u0648\u0646\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 K.p_2 composer8 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -299,7 +300,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer8.k(x2.a)).g, composer8, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 K.p_2 composer9 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -307,7 +308,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     H.U0_2.a(a.a_2.A(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer9, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 K.p_2 composer10 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -350,7 +351,7 @@ public final class ScreenContent implements U1.e_2 {
                     // This closes the column opened by U() above.
                     composer10.p(true);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 K.p_2 composer11 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -358,7 +359,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0645\u062d\u0627\u0633\u0628\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer11.k(x2.a)).g, composer11, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 K.p_2 composer12 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
@@ -366,7 +367,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u0628\u0631\u0686\u0633\u0628 \u067e\u0631\u0648\u0646\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer12.k(x2.a)).h, composer12, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 K.p_2 composer13 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
@@ -374,7 +375,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u0645\u062b\u0644\u0627\u064b \u067e\u0631\u0648\u0646\u062f\u0647 \u0627\u062d\u0645\u062f\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 K.p_2 composer14 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
@@ -412,7 +413,7 @@ public final class ScreenContent implements U1.e_2 {
                     // The description literal here is the same one case 11 draws as text.
                     H.U0_2.a(editIcon, "\u0628\u0631\u0686\u0633\u0628 \u067e\u0631\u0648\u0646\u062f\u0647", androidx.compose.foundation.layout.c_2.i(modifier, 19), editTint, composer14, 432, 0);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 K.p_2 composer15 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
@@ -452,7 +453,7 @@ public final class ScreenContent implements U1.e_2 {
                     long deleteTint = ((H.e0_2) composer15.k(H.g0_2.a)).w;
                     H.U0_2.a(deleteIcon, "\u062d\u0630\u0641", androidx.compose.foundation.layout.c_2.i(modifier, 19), deleteTint, composer15, 432, 0);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 K.p_2 composer16 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
@@ -460,7 +461,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     H.U0_2.a(a.a_2.A(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer16, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 K.p_2 composer17 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
@@ -514,7 +515,7 @@ public final class ScreenContent implements U1.e_2 {
                     }
                     H.U0_2.a(clearIcon, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647", null, 0L, composer17, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 K.p_2 composer18 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
@@ -522,7 +523,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u06a9\u0644 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer18.k(x2.a)).h, composer18, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 K.p_2 composer19 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.x()) {
@@ -530,7 +531,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u0647\u0645\u0647 \u0645\u062d\u0627\u0633\u0628\u0647\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0628\u0631\u06af\u0634\u062a\u200c\u067e\u0630\u06cc\u0631 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc PDF \u06a9\u0647 \u0642\u0628\u0644\u0627\u064b \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f \u062f\u0633\u062a\u200c\u0646\u062e\u0648\u0631\u062f\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer19.k(x2.a)).k, composer19, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 K.p_2 composer20 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.x()) {
@@ -538,7 +539,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06a9\u06cc\u0644\u200c\u06cc\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer20.k(x2.a)).g, composer20, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 K.p_2 composer21 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.x()) {
@@ -546,7 +547,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     H.U0_2.a(a.a_2.A(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer21, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 K.p_2 composer22 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
@@ -560,7 +561,7 @@ public final class ScreenContent implements U1.e_2 {
                         ComposeScreens.CheckableLabel(iterator.next(), true, composer22, 48);
                     }
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 K.p_2 composer23 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.x()) {
@@ -575,7 +576,7 @@ public final class ScreenContent implements U1.e_2 {
                     // first two three-bit groups, since arguments 0 and 1 are both constants.
                     o2_2.b("VY-XXXX-XXXX-XXXX-XXXX", androidx.compose.foundation.layout.c_2.a, hintColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer23, 54, 0, 130552);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 K.p_2 composer24 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.x()) {
@@ -584,7 +585,7 @@ public final class ScreenContent implements U1.e_2 {
                     E0.K_2 titleMedium3 = ((w2_2) composer24.k(x2.a)).h;
                     o2_2.b("\u062d\u0630\u0641 \u06cc\u0627\u062f\u0622\u0648\u0631", null, ((H.e0_2) composer24.k(H.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium3, composer24, 6, 0, 65530);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 K.p_2 composer25 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.x()) {
@@ -594,7 +595,7 @@ public final class ScreenContent implements U1.e_2 {
                     // variant passes neither.
                     o2_2.b("\u062d\u0630\u0641 \u06cc\u0627\u062f\u0622\u0648\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 K.p_2 composer26 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.x()) {
@@ -606,7 +607,7 @@ public final class ScreenContent implements U1.e_2 {
                     E0.K_2 bodySmall3 = ((w2_2) composer26.k(x2.a)).l;
                     o2_2.b("\u0628\u062f\u0648\u0646 \u0627\u06cc\u0646 \u0627\u062c\u0627\u0632\u0647\u060c \u0647\u0634\u062f\u0627\u0631\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u062a\u0623\u062e\u06cc\u0631 \u0628\u0631\u0633\u0646\u062f. \u0628\u0631\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645 \u0636\u0631\u0628\u0647 \u0628\u0632\u0646\u06cc\u062f.", null, ((H.e0_2) composer26.k(H.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composer26, 6, 0, 65530);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 // The helper repeats the guard and the return value itself, so the switch adds
                 // nothing around it.
@@ -620,7 +621,7 @@ public final class ScreenContent implements U1.e_2 {
                 } else {
                     o2_2.b("\u0646\u062a\u06cc\u062c\u0647 \u0645\u062d\u0627\u0633\u0628\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer27.k(x2.a)).g, composer27, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer28 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.x()) {
@@ -631,7 +632,7 @@ public final class ScreenContent implements U1.e_2 {
                     // be repeated in all five.
                     H.U0_2.a(a.a_2.A(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer28, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

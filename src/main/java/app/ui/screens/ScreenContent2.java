@@ -19,6 +19,7 @@ import ir.normefen.app.report.ReportPayload;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies are selected by kind. Kind 0 lists reminders in a card, 1 fills a
@@ -41,7 +42,7 @@ public final class ScreenContent2 implements U1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         K.W_2 empty = K.l_2.a;
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -5,6 +5,7 @@ import H.S1;
 import ui.Screens;
 import app.ui.screen.ComposeScreens;
 import app.cases.CalcViewModel;
+import kotlin.Unit;
 
 public final class ScreenContentBuilder implements U1.e_2 {
     public final CalcViewModel state;
@@ -31,15 +32,15 @@ public final class ScreenContentBuilder implements U1.e_2 {
                 // repeated calls pass the same value.
                 int updateChangedFlags = K.d_2.T(this.changed | 1);
                 Screens.ReminderEditorScreen(this.state, this.options, this.onBack, (K.p_2) obj, updateChangedFlags);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = K.d_2.T(this.changed | 1);
                 ComposeScreens.ReportPreviewScreen(this.state, this.options, this.onBack, (K.p_2) obj, updateChangedFlags2);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = K.d_2.T(this.changed | 1);
                 ComposeScreens.ReportPreviewScreen(this.state, this.options, this.onBack, (K.p_2) obj, updateChangedFlags3);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

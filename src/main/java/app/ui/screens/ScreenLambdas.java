@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * CalcComposables' third block. No caller reads CalcComposables.thirdBlock and nothing tells what the
  * tools screen showed with it, so it draws nothing.
@@ -13,6 +15,6 @@ public final class ScreenLambdas implements U1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import H.x2;
 import app.format.PersianNumbers;
 import app.inheritance.FormComponents;
 import ui.Screens;
+import kotlin.Unit;
 
 /** محتوای ثابت سربرگ‌ها و بخش‌های صفحه، یکی برای هر شماره */
 public final class ScreenSections implements U1.e_2 {
@@ -40,7 +41,7 @@ public final class ScreenSections implements U1.e_2 {
                 } else {
                     H.U0_2.a(Screens.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -48,7 +49,7 @@ public final class ScreenSections implements U1.e_2 {
                 } else {
                     o2_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0648 \u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer2.k(x2.a)).g, composer2, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -56,7 +57,7 @@ public final class ScreenSections implements U1.e_2 {
                 } else {
                     H.U0_2.a(Screens.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer3, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -74,7 +75,7 @@ public final class ScreenSections implements U1.e_2 {
                     s.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 4));
                     o2_2.b("\u06f1\u06f1\u06f4 \u0639\u062f\u062f \u0633\u06a9\u0647 \u00d7 \u06f9\u06f0\u06f0\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u0631\u06cc\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer4.k(x2.a)).k, composer4, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -82,7 +83,7 @@ public final class ScreenSections implements U1.e_2 {
                 } else {
                     o2_2.b("\u0645\u0627\u0634\u06cc\u0646\u200c\u062d\u0633\u0627\u0628 \u062d\u0642\u0648\u0642\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer5.k(x2.a)).g, composer5, 6, 0, 65534);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer6 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -90,7 +91,7 @@ public final class ScreenSections implements U1.e_2 {
                 } else {
                     H.U0_2.a(Screens.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer6, 48, 12);
                 }
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.cases.CalcViewModel;
 import app.ui.screen.ComposeScreens;
 import app.ui.screens2.AppScreens;
-import lang.CalcStatus;
+import kotlin.Unit;
 import material.NavState;
 import runtime.Composer;
 import runtime.ProvidedValues;
@@ -42,77 +42,77 @@ public final class ScreenSlotContent implements functions.BlockFunction {
                 // == 16 skip test used by these lambdas cannot pass.
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 AppScreens.CaseDetailScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 Screens.CasesScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 AppScreens.InheritanceCalculatorScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 Screens.ResultsScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 AppScreens.InheritanceResultScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 ComposeScreens.InheritanceCalcScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 Screens.CaseListScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 ComposeScreens.MainMenuScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 Screens.LegalLimitsScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 AppScreens.ExpenseCalculatorScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 AppScreens.ReminderListScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch covers any kind outside 0 to 10, including negatives.
             default: {
@@ -120,7 +120,7 @@ public final class ScreenSlotContent implements functions.BlockFunction {
                 ((Integer) obj2).intValue();
                 int $changed = ProvidedValues.updateChangedFlags(this.flags | 1);
                 OutcomeFactory.OutcomeScreen(this.viewModel, this.scaffold, this.onConfirm, this.onCancel, $composer, $changed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

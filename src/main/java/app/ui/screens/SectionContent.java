@@ -7,6 +7,7 @@ import components.Widgets;
 import app.domain.DiyahCategory;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of three bodies. What state, action and items hold depends on kind, so callers
@@ -44,7 +45,7 @@ public final class SectionContent implements U1.e_2 {
     public final Object j(Object obj, Object obj2) {
         Object obj3 = obj;
         int i = ((Number) obj2).intValue();
-        kotlin.Unit unit = H1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 K.p_2 composer_ = (K.p_2) obj3;

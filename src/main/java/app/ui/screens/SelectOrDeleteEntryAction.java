@@ -4,7 +4,7 @@ import app.cases.CalcViewModel;
 import app.cases.HistoryDeleteCoroutine;
 import coroutines.Builders;
 import ir.normefen.app.data.HistoryEntry;
-import lang.CalcStatus;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /* Lambda implementation */
@@ -39,7 +39,7 @@ public final class SelectOrDeleteEntryAction implements functions.Computation {
                 Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new HistoryDeleteCoroutine(vm, id, null), 3);
                 break;
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SelectOrDeleteEntryAction(HistoryEntry entry, MutableState target) {

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Click on a lead-time chip of the reminder editor (ReminderCardContent, kind 5): selects that lead time. */
 public final class SetStateAction implements U1.a_2 {
     public final Object value;
@@ -16,6 +18,6 @@ public final class SetStateAction implements U1.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.value);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

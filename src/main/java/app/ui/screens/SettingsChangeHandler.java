@@ -4,6 +4,7 @@ import app.cases.CalcViewModel;
 import app.license.AppPrefs;
 import app.license.Density;
 import app.license.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Kind 0 saves a Density and any other kind saves a ThemeMode. Both store the enum constant's
@@ -30,7 +31,7 @@ public final class SettingsChangeHandler implements functions.Callback {
                 // right after, without waiting for the write.
                 prefs.preferences.edit().putString("font_scale_step", it.name()).apply();
                 calcViewModel.fontScaleState.setValue(it);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeMode it2 = (ThemeMode) value;
                 V1.i_2.f(it2, "it");
@@ -38,7 +39,7 @@ public final class SettingsChangeHandler implements functions.Callback {
                 AppPrefs prefs2 = calcViewModel2.prefs;
                 prefs2.preferences.edit().putString("theme_mode", it2.name()).apply();
                 calcViewModel2.themeModeState.setValue(it2);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

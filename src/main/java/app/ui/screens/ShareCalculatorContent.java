@@ -5,7 +5,7 @@ import composition.Composer;
 import composition.ComposerCompanion;
 import composition.EmptyMarker;
 import composition.MutableState;
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.BlockFunction;
 import modifiers.ModifierCompanion;
 import spacing.Spacer;
@@ -144,6 +144,6 @@ public final class ShareCalculatorContent implements BlockFunction {
                 FormComponents.CheckboxRow("\u0645\u062a\u0648\u0641\u06cc \u062f\u0648 \u0628\u0631\u0627\u062f\u0631 \u06cc\u0627 \u0628\u06cc\u0634\u062a\u0631 \u062f\u0627\u0634\u062a\u0647 \u0627\u0633\u062a", checked, onBrothersChange, null, "\u062d\u0627\u062c\u0628 \u0645\u0627\u062f\u0631 \u2014 \u0633\u0647\u0645 \u0645\u0627\u062f\u0631 \u0627\u0632 \u06cc\u06a9\u200c\u0633\u0648\u0645 \u0628\u0647 \u06cc\u06a9\u200c\u0634\u0634\u0645 \u06a9\u0627\u0647\u0634 \u0645\u06cc\u200c\u06cc\u0627\u0628\u062f", composer, 24582, 8);
             }
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

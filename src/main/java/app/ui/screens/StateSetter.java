@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Writes callback values into a state holder. Kind 0 expects a String. Any other kind expects an
  * Integer, and a null value fails when unboxed.
@@ -26,6 +28,6 @@ public final class StateSetter implements U1.c_2 {
                 this.state.setValue(intVal);
                 break;
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.domain.Relation;
 import app.format.JalaliDate;
 import checks.KotlinIntrinsics;
 import composition.MutableState;
-import core.CalcStatus;
+import kotlin.Unit;
 import functions.Callback;
 import text.StringUtils;
 
@@ -39,38 +39,38 @@ public final class StateSetter2 implements Callback {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unboxing throws on a null Boolean, so a null value never reaches the state.
             case 26: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unlike the other String kinds, the text passes through StringUtils.trimTo with 2
             // before it is stored.
@@ -79,116 +79,116 @@ public final class StateSetter2 implements Callback {
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 Object trimmed = StringUtils.trimTo(text, 2);
                 this.state.setValue(trimmed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 Object trimmed = StringUtils.trimTo(text, 2);
                 this.state.setValue(trimmed);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Date kinds (21 and 13) have no null check, so a null JalaliDate is stored as is.
             case 21: {
                 Object date = (JalaliDate) value;
                 this.state.setValue(date);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Enum-typed kinds (relation, calc mode, rate) reject null like the String kinds.
             case 16: {
                 Object relation = (Relation) value;
                 KotlinIntrinsics.checkNotNullParameter(relation, "it");
                 this.state.setValue(relation);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Object wrappedValue = (JalaliDate) value;
                 this.state.setValue(wrappedValue);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
                 KotlinIntrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object tab = (CalcMode) value;
                 KotlinIntrinsics.checkNotNullParameter(tab, "it");
                 this.state.setValue(tab);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
@@ -197,31 +197,31 @@ public final class StateSetter2 implements Callback {
                 if (text.length() <= 40) {
                     this.state.setValue(text);
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object rate = (RateOption) value;
                 KotlinIntrinsics.checkNotNullParameter(rate, "it");
                 this.state.setValue(rate);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

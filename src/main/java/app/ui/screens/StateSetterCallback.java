@@ -5,7 +5,7 @@ import app.domain.ChoiceOption;
 import app.domain.Stage;
 import app.license.CaseRole;
 import app.license.CaseStatus;
-import lang.CalcStatus;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /* Lambda implementation */
@@ -201,6 +201,6 @@ public final class StateSetterCallback implements functions.Callback {
                 this.state.setValue((Integer) obj);
                 break;
         }
-        return CalcStatus.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

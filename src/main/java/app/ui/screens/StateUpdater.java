@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.domain.DataSource;
+import kotlin.Unit;
 
 /**
  * Writes a value and its source into two states together. All four kinds run identical code, so
@@ -30,25 +31,25 @@ public final class StateUpdater implements U1.e_2 {
                 V1.i_2.f(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V1.i_2.f(value, "v");
                 V1.i_2.f(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V1.i_2.f(value, "v");
                 V1.i_2.f(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 V1.i_2.f(value, "v");
                 V1.i_2.f(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

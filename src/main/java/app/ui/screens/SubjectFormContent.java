@@ -12,6 +12,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Form body for the subject: a category options group, a type row, a severity row shown only for
@@ -144,6 +145,6 @@ public final class SubjectFormContent implements U1.e_2 {
         } else {
             composer.L();
         }
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Repeats Screens.PrimaryButton (kind 0) or Screens.SecondaryButton (any other kind) with the
@@ -39,7 +40,7 @@ public final class TitledBlock implements U1.e_2 {
                 boolean enabled = this.enabled;
                 int defaultMask = this.defaultMask;
                 Screens.PrimaryButton(text, this.content, this.modifier, enabled, composer, changedFlags, defaultMask);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) composerObject;
                 ((Integer) changedObject).getClass();
@@ -48,7 +49,7 @@ public final class TitledBlock implements U1.e_2 {
                 boolean enabled2 = this.enabled;
                 int defaultMask2 = this.defaultMask;
                 Screens.SecondaryButton(text2, this.content, this.modifier, enabled2, composer2, changedFlags2, defaultMask2);
-                return H1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import H.S1;
 import ui.Screens;
+import kotlin.Unit;
 
 /**
  * Holds every argument of Screens.TitledText so the same call can be made again later.
@@ -39,6 +40,6 @@ public final class TitledTextBlock implements U1.e_2 {
         // The stored changed flags go on with bit 0 set, and $$default passes through unchanged.
         // changedObject must be an Integer, but its value is ignored.
         Screens.TitledText(text, onTextChange, title, onTitleChange, this.$keyboardOptions, this.$enabled, this.$supportingContent, (K.p_2) composerObject, K.d_2.T(this.$$changed | 1), this.$$default);
-        return H1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import lang.CalcStatus;
+import kotlin.Unit;
 import material.AppThemeKt;
 import material.NavState;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class WrappedContent implements functions.BlockFunction {
                 } else {
                     AppThemeKt.snackbarHost(this.content, null, null, $composer, 0);
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
@@ -41,7 +41,7 @@ public final class WrappedContent implements functions.BlockFunction {
                 } else {
                     AppThemeKt.snackbarHost(this.content, null, null, $composer, 0);
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
@@ -51,7 +51,7 @@ public final class WrappedContent implements functions.BlockFunction {
                 } else {
                     AppThemeKt.snackbarHost(this.content, null, null, $composer, 0);
                 }
-                return CalcStatus.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -163,7 +163,7 @@ public class CasesJobTest {
                 g.addDestination(routes[i], (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, e, c, ch) ->
                         new LegalContentLambda(vm, snackbar, nav, index).j(c, 0));
             }
-            return H1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w0.i0_2 view = new w0.i0_2(activity);
         view.setContent((U1.e_2<K.p_2, Integer, Object>) (composer, changed) -> {
@@ -171,7 +171,7 @@ public class CasesJobTest {
             composestub.Effects.launchedEffect(composer, message, (kotlin.jvm.functions.Function2) (scope, cont) ->
                     ComposeScreens.showMessage(message, snackbar, vm, (kotlin.coroutines.Continuation) cont));
             composestub.NavScope.navHost(composer, nav, startRoute, graph, null);
-            return H1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         UiDriver.idle();

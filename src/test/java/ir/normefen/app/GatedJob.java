@@ -77,19 +77,19 @@ final class GatedJob {
             Function1 graph = builder -> {
                 h1.a_2.l((p1.y_2) builder, "gated", (Function4) (scope, entry, composer, ch) -> {
                     Ui.call(new LegalContentLambda(vm, snackbar, nav, contentIndex), (Composer) composer);
-                    return H1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 h1.a_2.l((p1.y_2) builder, "result", new S.a_2(1615925973, true, new LegalRouteBuilder(vm, snackbar, nav, 4)));
-                return H1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             NavScope.navHost(c, nav, "gated", graph, null);
-            return H1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w0.i0_2 view = new w0.i0_2(activity);
         view.setContent((U1.e_2) (composer, changed) -> {
             VyThemeKt.Theme((ThemeMode) vm.themeState.getValue(), (Density) vm.densityState.getValue(),
                     new composable.ComposableLambda(-1, true, host), (runtime.Composer) composer, 0);
-            return H1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         UiDriver.idle();
