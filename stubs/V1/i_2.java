@@ -4,9 +4,9 @@ package V1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The one Intrinsics stand-in: the obfuscated names (a, e, f), the real names and the invented ones
- * (isEqual, checkNotNullParam, checkParameterNotNull, checkValueNotNull). The invented classes
- * (intrinsics/runtime/checks/app.checks.KotlinIntrinsics, jvm.Intrinsics) extend it.
+ * The Intrinsics stand-in left for the licence check's files, which keep their names: the obfuscated
+ * names (a, e, f), the real names and the invented ones (isEqual, checkNotNullParam,
+ * checkParameterNotNull, checkValueNotNull). intrinsics.KotlinIntrinsics extends it.
  */
 public class i_2 {
 

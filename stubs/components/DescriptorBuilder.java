@@ -3,6 +3,7 @@ package components;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorBuilder implements U1.c_2 {
 
@@ -16,7 +17,7 @@ public final class DescriptorBuilder implements U1.c_2 {
 
     @Override
     public Object k(Object builder) {
-        V1.i_2.f((ClassSerialDescriptorBuilder) builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) builder, "$this$buildSerialDescriptor");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined helpers (B.j_2 family: hash mixing, toString endings, concatenation, parameter checks) under the invented name util.StringUtils.
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringUtils {
 
     protected StringUtils() {
@@ -9,8 +11,8 @@ public class StringUtils {
     /** number.intValue(); checkNotNullParameter(first, firstName); checkNotNullParameter(second, secondName) */
     public static void checkParams(Number number, Object first, String firstName, Object second, String secondName) {
         number.intValue();
-        V1.i_2.f(first, firstName);
-        V1.i_2.f(second, secondName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
     }
 
     /** (hash + Long.hashCode(value)) * multiplier */

@@ -3,6 +3,7 @@ package E1;
 import app.format.PersianNumbers;
 import app.ui.screens2.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change of AppScreens.JalaliDateField's day (kind 0) and year (kind 1) fields: keeps the
@@ -27,7 +28,7 @@ public final class J_2 implements U1.c_2 {
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        V1.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         String latin = PersianNumbers.toLatinDigits(text);
         int limit = this.kind == 0 ? 2 : 4;
         StringBuilder digits = new StringBuilder();

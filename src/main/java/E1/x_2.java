@@ -3,6 +3,7 @@ package E1;
 import app.cases.CalcViewModel;
 import app.ui.screens.PaywallSectionLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings screen (AppScreens.ScaffoldWithBack's scaffold content, kind 3): a column
@@ -44,7 +45,7 @@ public final class x_2 implements U1.f_2 {
         }
         K.d_2.Q(composer, v0.i_2.e, columnPolicy);
         K.d_2.Q(composer, v0.i_2.d, columnLocals);
-        if (composer.O || !V1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             B.j_2.n(columnHash, composer, columnHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, materialized);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import core.ResultSupport;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.normefen.app.data.Reminder;
 import ir.normefen.app.data.ReminderStore;
 import notification.NotificationChannelHelper;
@@ -57,7 +57,7 @@ public final class ReminderFireTask extends CoroutineBase implements BlockFuncti
             Reminder reminder = null;
             synchronized (store.lock) {
                 for (Object element : (List) store.loadReminders()) {
-                    if (KotlinIntrinsics.areEqual(((Reminder) element).id, this.reminderId)) {
+                    if (Intrinsics.areEqual(((Reminder) element).id, this.reminderId)) {
                         reminder = (Reminder) element;
                         break;
                     }

@@ -4,7 +4,7 @@ import H.S1;
 import K.W_2;
 import K.c0_2;
 import K.s0;
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.cases.CalcViewModel;
 import app.ui.screens.ComposeRuntime;
 import app.ui.screens.DelayDamageCalculator;
@@ -29,9 +29,9 @@ public final class DamageScreens {
      * sets the view model's message, shown in the scaffold's snackbar.
      */
     public static final void OutcomeScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult, K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.S(-1594372830);
         int dirty;
         if ((changed & 0x6) == 0) {

@@ -8,7 +8,7 @@ import collections.ListUtils;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens2.AppScreens;
 import app.license.ReminderComparator;
 import scope.ScopeData;
@@ -59,7 +59,7 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
         ReminderStore reminderStore = this.owner.cacheRepository;
         String caseId = this.caseId;
         reminderStore.getClass();
-        KotlinIntrinsics.checkNotNullParameter(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         Iterable sortedWith;
         // Snapshot of this case's reminders, taken under the lock and sorted with
         // ReminderComparator(0). It is used only to know which alarms to cancel.
@@ -67,7 +67,7 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
             Iterable loadReminders = reminderStore.loadReminders();
             ArrayList filtered = new ArrayList<>();
             for (Object element : loadReminders) {
-                if (KotlinIntrinsics.areEqual(((Reminder) element).caseId, caseId)) {
+                if (Intrinsics.areEqual(((Reminder) element).caseId, caseId)) {
                     filtered.add(element);
                 }
             }
@@ -84,7 +84,7 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
         ReminderStore reminderStore2 = viewModel.cacheRepository;
         String caseId2 = this.caseId;
         reminderStore2.getClass();
-        KotlinIntrinsics.checkNotNullParameter(caseId2, "caseId");
+        Intrinsics.checkNotNullParameter(caseId2, "caseId");
         ArrayList remaining;
         // Reminders are re-read here instead of reusing the snapshot. Reminders of other cases
         // saved in between are therefore kept.
@@ -92,7 +92,7 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
             Iterable loadReminders2 = reminderStore2.loadReminders();
             remaining = new ArrayList();
             for (Object element : loadReminders2) {
-                if (!KotlinIntrinsics.areEqual(((Reminder) element).caseId, caseId2)) {
+                if (!Intrinsics.areEqual(((Reminder) element).caseId, caseId2)) {
                     remaining.add(element);
                 }
             }
@@ -104,7 +104,7 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
         CaseStore caseStore = viewModel2.calcRepository;
         String caseId3 = this.caseId;
         caseStore.getClass();
-        KotlinIntrinsics.checkNotNullParameter(caseId3, "id");
+        Intrinsics.checkNotNullParameter(caseId3, "id");
         ArrayList casesRemaining;
         // If no case has this id, the list is rewritten unchanged. If several share the id, all
         // are removed.
@@ -112,7 +112,7 @@ public final class DeleteCaseCoroutine extends CoroutineBase implements BlockFun
             Iterable loadCases = caseStore.loadCases();
             casesRemaining = new ArrayList();
             for (Object element : loadCases) {
-                if (!KotlinIntrinsics.areEqual(((Case) element).id, caseId3)) {
+                if (!Intrinsics.areEqual(((Case) element).id, caseId3)) {
                     casesRemaining.add(element);
                 }
             }

@@ -5,7 +5,7 @@ import core.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeData;
 import ir.normefen.app.data.HistoryEntry;
 import ir.normefen.app.data.HistoryStore;
@@ -42,7 +42,7 @@ public final class DeleteHistoryEntryCoroutine extends CoroutineBase implements 
         HistoryStore store = this.owner.caseRepository;
         String historyId = this.historyId;
         store.getClass();
-        KotlinIntrinsics.checkNotNullParameter(historyId, "id");
+        Intrinsics.checkNotNullParameter(historyId, "id");
         // Load, filter and save happen under one lock, so a concurrent history write cannot be
         // lost between the read and the write. An unknown id saves the list unchanged. Duplicate
         // ids are all removed.
@@ -50,7 +50,7 @@ public final class DeleteHistoryEntryCoroutine extends CoroutineBase implements 
             Iterable loadHistory = store.loadHistory();
             ArrayList remaining = new ArrayList();
             for (Object element : loadHistory) {
-                if (!KotlinIntrinsics.areEqual(((HistoryEntry) element).id, historyId)) {
+                if (!Intrinsics.areEqual(((HistoryEntry) element).id, historyId)) {
                     remaining.add(element);
                 }
             }

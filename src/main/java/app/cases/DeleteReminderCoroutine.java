@@ -7,7 +7,7 @@ import core.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens2.AppScreens;
 import scope.ScopeData;
 import ir.normefen.app.data.Reminder;
@@ -51,14 +51,14 @@ public final class DeleteReminderCoroutine extends CoroutineBase implements Bloc
         ReminderStore reminderStore = this.owner.cacheRepository;
         String reminderId = this.reminderId;
         reminderStore.getClass();
-        KotlinIntrinsics.checkNotNullParameter(reminderId, "id");
+        Intrinsics.checkNotNullParameter(reminderId, "id");
         // The whole read-filter-save runs under the store lock so concurrent reminder writes are
         // not lost. An unknown id saves the list unchanged.
         synchronized (reminderStore.lock) {
             Iterable loadReminders = reminderStore.loadReminders();
             ArrayList remaining = new ArrayList();
             for (Object element : loadReminders) {
-                if (!KotlinIntrinsics.areEqual(((Reminder) element).id, reminderId)) {
+                if (!Intrinsics.areEqual(((Reminder) element).id, reminderId)) {
                     remaining.add(element);
                 }
             }

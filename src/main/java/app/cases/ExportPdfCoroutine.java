@@ -18,7 +18,7 @@ import core.ResultValue;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeData;
 import ir.normefen.app.domain.CalcOutcome;
 import ir.normefen.app.report.ReportPayload;
@@ -136,7 +136,7 @@ public final class ExportPdfCoroutine extends CoroutineBase implements BlockFunc
                     }
                     fileOutputStream.close();
                     Uri uri = Uri.fromFile(savedFile);
-                    KotlinIntrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                     if (!isPublic) {
                         // Location text used when the file went to the app's own folder instead of
                         // the public one.

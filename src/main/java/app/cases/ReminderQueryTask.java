@@ -5,7 +5,7 @@ import android.app.Application;
 import app.license.ReminderComparator;
 import app.ui.screens2.AppScreens;
 import collections.ListUtils;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.normefen.app.data.Reminder;
 import ir.normefen.app.data.ReminderStore;
 
@@ -23,8 +23,8 @@ public final class ReminderQueryTask {
     public final CalcViewModel owner;
 
     public ReminderQueryTask(Application application, Reminder reminder, CalcViewModel owner) {
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
-        KotlinIntrinsics.checkNotNullParameter(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         this.application = application;
         this.reminder = reminder;
         this.owner = owner;
@@ -41,7 +41,7 @@ public final class ReminderQueryTask {
             ArrayList<Reminder> updated = new ArrayList<>(stored.size() + 1);
             boolean replaced = false;
             for (Reminder element : stored) {
-                if (KotlinIntrinsics.areEqual(element.id, reminder.id)) {
+                if (Intrinsics.areEqual(element.id, reminder.id)) {
                     if (!replaced) {
                         updated.add(reminder);
                         replaced = true;

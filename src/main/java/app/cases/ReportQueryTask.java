@@ -1,6 +1,6 @@
 package app.cases;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.normefen.app.data.HistoryEntry;
 import ir.normefen.app.data.HistoryStore;
 import ir.normefen.app.domain.CalcOutcome;
@@ -20,8 +20,8 @@ public final class ReportQueryTask {
     public final ReportPayload payload;
 
     public ReportQueryTask(CalcViewModel owner, CalcOutcome outcome, ReportPayload payload) {
-        KotlinIntrinsics.checkNotNullParameter(outcome, "outcome");
-        KotlinIntrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.owner = owner;
         this.outcome = outcome;
         this.payload = payload;
@@ -41,7 +41,7 @@ public final class ReportQueryTask {
             ArrayList<HistoryEntry> updated = new ArrayList<>();
             updated.add(entry);
             for (HistoryEntry stored : history) {
-                if (!KotlinIntrinsics.areEqual(stored.id, entry.id)) {
+                if (!Intrinsics.areEqual(stored.id, entry.id)) {
                     updated.add(stored);
                 }
             }

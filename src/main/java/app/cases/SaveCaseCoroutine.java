@@ -7,7 +7,7 @@ import collections.ListUtils;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeData;
 import ir.normefen.app.data.Case;
 import ir.normefen.app.data.CaseStore;
@@ -56,7 +56,7 @@ public final class SaveCaseCoroutine extends CoroutineBase implements BlockFunct
             Iterable existing = store.loadCases();
             ArrayList filtered = new ArrayList();
             for (Object element : existing) {
-                if (!KotlinIntrinsics.areEqual(((Case) element).id, normalized.id)) {
+                if (!Intrinsics.areEqual(((Case) element).id, normalized.id)) {
                     filtered.add(element);
                 }
             }

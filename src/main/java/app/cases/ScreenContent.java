@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ui.Screens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content selected by kind. argument and extra carry different types per kind and are
@@ -128,7 +129,7 @@ public final class ScreenContent implements Function2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The composite key hash is rewritten only when composer.O is set or the
                     // stored value differs from compositeKeyHash.
-                    if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);

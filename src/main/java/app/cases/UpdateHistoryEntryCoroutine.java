@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import continuations.Continuation;
 import coroutines.CoroutineBase;
 import functions.BlockFunction;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import scope.ScopeData;
 import ir.normefen.app.data.HistoryEntry;
@@ -49,7 +49,7 @@ public final class UpdateHistoryEntryCoroutine extends CoroutineBase implements 
         String historyId = this.historyId;
         String newText = this.newText;
         store.getClass();
-        KotlinIntrinsics.checkNotNullParameter(historyId, "id");
+        Intrinsics.checkNotNullParameter(historyId, "id");
         // The read-modify-save runs under the store lock, so a concurrent history write cannot be
         // lost in between.
         synchronized (store.lock) {
@@ -61,7 +61,7 @@ public final class UpdateHistoryEntryCoroutine extends CoroutineBase implements 
                 HistoryEntry entry = (HistoryEntry) element;
                 // Every entry with the matching id is relabelled. Other entries keep their
                 // position and order. An unknown id saves the list unchanged.
-                if (KotlinIntrinsics.areEqual(entry.id, historyId)) {
+                if (Intrinsics.areEqual(entry.id, historyId)) {
                     // The label stored is the sanitized text, not the raw input. toString turns
                     // the CharSequence into the String the entry holds.
                     entry = HistoryEntry.withLabel(entry, StringUtils.sanitize(newText).toString());

@@ -26,7 +26,7 @@ import descriptors.SerialDescriptorBuilder;
 
 import jsonwriter.JsonStrings;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 
@@ -56,13 +56,13 @@ public final class ClickLambda implements Callback {
         switch (this.kind) {
             case 0: {
                 ResolvedRate resolved = (ResolvedRate) obj;
-                KotlinIntrinsics.checkNotNullParameter(resolved, "it");
+                Intrinsics.checkNotNullParameter(resolved, "it");
                 return resolved.rate.label;
             }
             case 1: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 ReportPayload.Companion companion = ReportPayload.Companion;
-                KotlinIntrinsics.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Kind 1 sets e, a and a two-space f. Kinds 21, 23 and the default set c and a,
                 // and kind 22 sets only c.
                 builder.e = true;
@@ -73,7 +73,7 @@ public final class ClickLambda implements Callback {
             case 2:
                 // Only checks that the argument is non-null; the result is always the shared done
                 // value.
-                KotlinIntrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return done;
             case 3: {
                 // Identity for Integer. Unboxing throws on null; otherwise the same value comes
@@ -84,22 +84,22 @@ public final class ClickLambda implements Callback {
             }
             case 4: {
                 CaseRole role = (CaseRole) obj;
-                KotlinIntrinsics.checkNotNullParameter(role, "it");
+                Intrinsics.checkNotNullParameter(role, "it");
                 return role.label;
             }
             case 5: {
                 CaseStatus status = (CaseStatus) obj;
-                KotlinIntrinsics.checkNotNullParameter(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 return status.label;
             }
             case 6: {
                 ProfileOption option = (ProfileOption) obj;
-                KotlinIntrinsics.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 return option.label;
             }
             case 7: {
                 ChoiceOption choice = (ChoiceOption) obj;
-                KotlinIntrinsics.checkNotNullParameter(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 // Only ordinals 0 and 1 have labels, and any further constant throws
                 // NoWhenBranchMatchedException. A constant added to ChoiceOption needs a branch here.
                 int ordinal = choice.ordinal();
@@ -116,12 +116,12 @@ public final class ClickLambda implements Callback {
             }
             case 8: {
                 Stage saver = (Stage) obj;
-                KotlinIntrinsics.checkNotNullParameter(saver, "it");
+                Intrinsics.checkNotNullParameter(saver, "it");
                 return saver.label;
             }
             case 9: {
                 DiyahCategory type = (DiyahCategory) obj;
-                KotlinIntrinsics.checkNotNullParameter(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 // Ordinals 0 to 2 map to fixed labels, and any other throws NoWhenBranchMatchedException.
                 int ordinal = type.ordinal();
                 String s;
@@ -140,14 +140,14 @@ public final class ClickLambda implements Callback {
                 return s;
             }
             case 10:
-                KotlinIntrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return done;
             case 11:
                 // true and false map to two fixed labels; a null Boolean throws on unboxing.
                 return ((Boolean) obj).booleanValue() ? "\u0645\u0631\u062f" : "\u0632\u0646";
             case 12: {
                 RateOption storer = (RateOption) obj;
-                KotlinIntrinsics.checkNotNullParameter(storer, "it");
+                Intrinsics.checkNotNullParameter(storer, "it");
                 // Same 0 to 2 mapping as kind 9 with its own labels; other ordinals throw.
                 int ordinal = storer.ordinal();
                 String s;
@@ -167,35 +167,35 @@ public final class ClickLambda implements Callback {
             }
             case 13: {
                 HistoryEntry entry = (HistoryEntry) obj;
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 14: {
                 CalcMode mode = (CalcMode) obj;
-                KotlinIntrinsics.checkNotNullParameter(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 return mode.label;
             }
             case 15: {
                 Relation relation = (Relation) obj;
-                KotlinIntrinsics.checkNotNullParameter(relation, "it");
+                Intrinsics.checkNotNullParameter(relation, "it");
                 return relation.label;
             }
             case 16: {
                 Density density = (Density) obj;
-                KotlinIntrinsics.checkNotNullParameter(density, "it");
+                Intrinsics.checkNotNullParameter(density, "it");
                 return density.label;
             }
             case 17: {
                 ThemeMode themeMode = (ThemeMode) obj;
-                KotlinIntrinsics.checkNotNullParameter(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 return themeMode.label;
             }
             case 18:
-                KotlinIntrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
                 return done;
             case 19: {
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The five elements are registered in this order, and the descriptor lists them in
                 // the order added. Reordering these calls changes each element's index.
                 InitialValueProvider primitiveDescriptor = new InitialValueProvider(27);
@@ -212,7 +212,7 @@ public final class ClickLambda implements Callback {
             }
             case 20: {
                 Map.Entry entry = (Map.Entry) obj;
-                KotlinIntrinsics.checkNotNullParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -220,12 +220,12 @@ public final class ClickLambda implements Callback {
                 // follow. For key a this gives "a": followed by the value.
                 JsonStrings.appendQuoted(sb, key);
                 String text = sb.append(':').append(value).toString();
-                KotlinIntrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 21: {
                 JsonBuilder builder = (JsonBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.a = true;
                 return done;
@@ -233,14 +233,14 @@ public final class ClickLambda implements Callback {
             case 22: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 CpiTable.Companion companion = CpiTable.Companion;
-                KotlinIntrinsics.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Only c is set here, unlike kinds 21, 23 and the default, which also set a.
                 builder.c = true;
                 return done;
             }
             case 23: {
                 JsonBuilder builder = (JsonBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.a = true;
                 return done;
@@ -248,7 +248,7 @@ public final class ClickLambda implements Callback {
             default: {
                 // Any kind without its own case configures the builder exactly as kind 21 does.
                 JsonBuilder builder = (JsonBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.a = true;
                 return done;

@@ -2,7 +2,7 @@ package app.domain;
 
 import util.StringUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -26,10 +26,10 @@ public final class DiyeItem {
       if (this == obj) return true;
       if (!(obj instanceof DiyeItem)) return false;
       DiyeItem other = (DiyeItem) obj;
-      if (!KotlinIntrinsics.areEqual(this.id, other.id)) return false;
-      if (!KotlinIntrinsics.areEqual(this.titleFa, other.titleFa)) return false;
-      if (!KotlinIntrinsics.areEqual(this.ratio, other.ratio)) return false;
-      if (!KotlinIntrinsics.areEqual(this.article, other.article)) return false;
+      if (!Intrinsics.areEqual(this.id, other.id)) return false;
+      if (!Intrinsics.areEqual(this.titleFa, other.titleFa)) return false;
+      if (!Intrinsics.areEqual(this.ratio, other.ratio)) return false;
+      if (!Intrinsics.areEqual(this.article, other.article)) return false;
       return true;
    }
 

@@ -2,7 +2,7 @@ package app.domain;
 
 import util.StringUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome of a calculation. The constructor rejects a null message.
@@ -11,7 +11,7 @@ public final class ErrorResult implements CalcResult {
     public final String message;
 
     public ErrorResult(String message) {
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +20,7 @@ public final class ErrorResult implements CalcResult {
         if (this == obj) return true;
         if (!(obj instanceof ErrorResult)) return false;
         ErrorResult other = (ErrorResult) obj;
-        if (!KotlinIntrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

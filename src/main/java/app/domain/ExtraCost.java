@@ -2,7 +2,7 @@ package app.domain;
 
 import util.StringUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An extra cost with its key, Persian title and a Persian hint on what belongs in it.
@@ -28,9 +28,9 @@ public final class ExtraCost {
         if (this == obj) return true;
         if (!(obj instanceof ExtraCost)) return false;
         ExtraCost other = (ExtraCost) obj;
-        if (!KotlinIntrinsics.areEqual(this.key, other.key)) return false;
-        if (!KotlinIntrinsics.areEqual(this.titleFa, other.titleFa)) return false;
-        if (!KotlinIntrinsics.areEqual(this.hintFa, other.hintFa)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.titleFa, other.titleFa)) return false;
+        if (!Intrinsics.areEqual(this.hintFa, other.hintFa)) return false;
         return true;
     }
 

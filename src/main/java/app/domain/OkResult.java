@@ -2,7 +2,7 @@ package app.domain;
 
 import ir.normefen.app.domain.CalcOutcome;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome of a calculation, equal to another when the wrapped outcomes are equal.
@@ -19,7 +19,7 @@ public final class OkResult implements CalcResult {
         if (this == obj) return true;
         if (!(obj instanceof OkResult)) return false;
         OkResult other = (OkResult) obj;
-        if (!KotlinIntrinsics.areEqual(this.outcome, other.outcome)) return false;
+        if (!Intrinsics.areEqual(this.outcome, other.outcome)) return false;
         return true;
     }
 

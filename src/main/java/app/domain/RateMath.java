@@ -6,7 +6,7 @@ import app.format.PersianNumbers;
 
 import ranges.RangeUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -39,7 +39,7 @@ public abstract class RateMath {
         } else {
             normalized = bigDecimal.stripTrailingZeros();
         }
-        KotlinIntrinsics.checkNotNull(normalized);
+        Intrinsics.checkNotNull(normalized);
         // After stripping, the scale can be negative or above 2. For example, 100 becomes 1E+2
         // with scale -2, which clamps to 0 digits; 12.345 keeps scale 3, which clamps to 2; 12.50
         // becomes 12.5 with 1 digit.

@@ -1,6 +1,6 @@
 package app.domain;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -26,7 +26,7 @@ public final class ResolvedRate {
       if (this.rate != other.rate) return false;
       // BigDecimal equality counts scale, so percents 5 and 5.0 make unequal values with different
       // hashes.
-      if (!KotlinIntrinsics.areEqual(this.percent, other.percent)) return false;
+      if (!Intrinsics.areEqual(this.percent, other.percent)) return false;
       if (this.isUserEdited != other.isUserEdited) return false;
       return true;
    }

@@ -13,7 +13,7 @@ import input.ValueChangeCallback;
 import richtext.InsertedText;
 import richtext.TextRange;
 import runtime.FunctionBase;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uisemantics.SemanticsScope;
 
 import java.util.List;
@@ -66,8 +66,8 @@ public final class SelectionReplacer extends FunctionBase implements Callback {
             String text2 = textFieldValue.annotated.text;
             long j = textFieldValue.selection;
             int packInt1 = TextRange.DEFAULT;
-            KotlinIntrinsics.checkNotNullParameter(text2, "<this>");
-            KotlinIntrinsics.checkNotNullParameter(text, "replacement");
+            Intrinsics.checkNotNullParameter(text2, "<this>");
+            Intrinsics.checkNotNullParameter(text, "replacement");
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
             // For example, start 2 and end 5 is stored as (2 << 32) | 5.
             int packInt = (int) (j >> 32);

@@ -1,6 +1,6 @@
 package app.format;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.IntUtils;
 
@@ -28,7 +28,7 @@ public final class JalaliDate {
 
     static {
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Tehran");
-        KotlinIntrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
         tehranZone = timeZone;
     }
 

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import util.StringUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ImageVector;
 
@@ -24,7 +24,7 @@ public final class ImageVectorEntry {
         if (this == obj) return true;
         if (!(obj instanceof ImageVectorEntry)) return false;
         ImageVectorEntry other = (ImageVectorEntry) obj;
-        if (!KotlinIntrinsics.areEqual(this.imageVector, other.imageVector)) return false;
+        if (!Intrinsics.areEqual(this.imageVector, other.imageVector)) return false;
         return this.configFlags == other.configFlags;
     }
 

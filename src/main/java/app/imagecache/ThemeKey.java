@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -19,7 +19,7 @@ public final class ThemeKey {
         if (this == obj) return true;
         if (!(obj instanceof ThemeKey)) return false;
         ThemeKey other = (ThemeKey) obj;
-        if (!KotlinIntrinsics.areEqual(this.theme, other.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, other.theme)) return false;
         return true;
     }
 

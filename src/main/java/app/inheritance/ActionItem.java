@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card body of FormComponents.ContentCard (kind 0): the content in a column padded 16 inside the card. */
 public final class ActionItem implements U1.f_2 {
@@ -32,7 +33,7 @@ public final class ActionItem implements U1.f_2 {
         }
         K.d_2.Q(composer, v0.i_2.e, columnPolicy);
         K.d_2.Q(composer, v0.i_2.d, columnLocals);
-        if (composer.O || !V1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             B.j_2.n(columnHash, composer, columnHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, materialized);

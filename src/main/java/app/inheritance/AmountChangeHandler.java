@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change of FormComponents.EditableField: keeps the digits (Persian and Arabic-Indic digits
@@ -21,7 +22,7 @@ public final class AmountChangeHandler implements U1.c_2 {
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        V1.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         StringBuilder kept = new StringBuilder();
         boolean pointSeen = false;
         for (int i = 0; i < text.length(); i++) {

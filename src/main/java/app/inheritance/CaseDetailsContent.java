@@ -15,7 +15,7 @@ import functions.BlockFunction;
 import functions.Callback;
 import functions.Computation;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -301,7 +301,7 @@ public final class CaseDetailsContent implements BlockFunction {
                         // stored linked id, so duplicate ids would check several rows at once.
                         for (Case linkedCase : (List<Case>) caseStore.getCases()) {
                             String title = linkedCase.title;
-                            boolean selected = KotlinIntrinsics.isEqual((String) mutableState8.getValue(), linkedCase.id);
+                            boolean selected = Intrinsics.areEqual((String) mutableState8.getValue(), linkedCase.id);
                             composer4.startReplaceableGroup(695923432);
                             // A row's remembered action is rebuilt when the linked state or that
                             // row's case object changes.

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import content.LazyItemEntry;
 import kotlin.Unit;
 import functions.Callback;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ReminderRemover;
 import runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class CaseListContent implements Callback {
     @Override // functions.Callback
     public final Object invoke(Object obj) {
         ReminderRemover scope = (ReminderRemover) obj;
-        KotlinIntrinsics.checkNotNullParam(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         JalaliDate.Companion.getClass();
         String[] monthNames = JalaliDate.monthNames;
         LazyItemFunction lazyItemFunction = new LazyItemFunction(1);

@@ -28,6 +28,7 @@ import java.util.List;
 import app.format.PersianNumbers;
 import app.cases.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared form widgets. Each method packs per-argument state into `changed` in 3-bit slots starting
@@ -108,7 +109,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -127,7 +128,7 @@ public abstract class FormComponents {
     }
 
     public static final void ContentCard(W.q_2 modifier, U1.e_2 content, K.p_2 composer, int changed, int defaults) {
-        V1.i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.S(-1149655493);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -168,9 +169,9 @@ public abstract class FormComponents {
      */
     public static final void OptionsGroup(List list, Object selected, U1.c_2 label, U1.c_2 onSelect, W.q_2 modifier,
             K.p_2 composer, int changed) {
-        V1.i_2.f(list, "options");
-        V1.i_2.f(label, "label");
-        V1.i_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(list, "options");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(705297302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,7 +214,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -221,7 +222,7 @@ public abstract class FormComponents {
             // Every option gets its own cached click handler, stored in list order. An empty list
             // produces only the empty column.
             for (Object option : list) {
-                boolean isSelected = V1.i_2.a(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 x.d_2 shape = x.e_2.a(12);
                 float radioDefault = P0_2.a;
                 X0_2 colorSchemeLocal = g0_2.a;
@@ -259,7 +260,7 @@ public abstract class FormComponents {
      */
     public static final void StatusMessage(String text, W.q_2 modifier, Severity severity, K.p_2 composer,
             int changed) {
-        V1.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1826352248);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -318,7 +319,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -413,9 +414,9 @@ public abstract class FormComponents {
     public static final void EditableField(String label, String value, U1.c_2 onValueChange, W.q_2 modifier,
             AmountKind style, String helperText, String suffix, boolean unused, int maxLength, K.p_2 composer,
             int changed, int defaults) {
-        V1.i_2.f(label, "label");
-        V1.i_2.f(value, "value");
-        V1.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-1260180117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -529,11 +530,11 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
-            V1.i_2.f(usedStyle, "style");
+            Intrinsics.checkNotNullParameter(usedStyle, "style");
             // This mapping depends on the declaration order of AmountKind: ordinals 0, 1 and 2 map
             // to FIRST, SECOND and THIRD_STYLE. Reordering the constants swaps the
             // transformations, and a fourth constant reaches the throw.
@@ -636,8 +637,8 @@ public abstract class FormComponents {
      */
     public static final void LabeledValueRow(String label, String value, boolean unused, K.p_2 composer,
             int changed) {
-        V1.i_2.f(label, "label");
-        V1.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.S(920185322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -687,7 +688,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -736,7 +737,7 @@ public abstract class FormComponents {
      * needs 18 = 2 + 16 over mask 0x13.
      */
     public static final void HintText(String text, W.q_2 modifier, K.p_2 composer, int changed, int defaults) {
-        V1.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-891776756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -778,7 +779,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -805,7 +806,7 @@ public abstract class FormComponents {
      */
     public static final void Counter(String label, int value, U1.c_2 onChange, W.q_2 modifier, int minValue,
             int maxValue, K.p_2 composer, int changed) {
-        V1.i_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(1022574654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +845,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -910,7 +911,7 @@ public abstract class FormComponents {
      */
     public static final void CheckboxRow(String title, boolean checked, U1.c_2 onCheckedChange, W.q_2 modifier,
             String subtitle, K.p_2 composer, int changed, int defaults) {
-        V1.i_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(-1852961019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -981,7 +982,7 @@ public abstract class FormComponents {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.j_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1001,7 +1002,7 @@ public abstract class FormComponents {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !V1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1064,8 +1065,8 @@ public abstract class FormComponents {
     public static final void LabeledTextField(String label, String value, U1.c_2 onValueChange, W.q_2 modifier,
             String helperText, boolean singleLine, int minLines, int maxLength, int keyboardType, K.p_2 composer,
             int changed, int defaults) {
-        V1.i_2.f(value, "value");
-        V1.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-258452094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,7 +1146,7 @@ public abstract class FormComponents {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -1226,7 +1227,7 @@ public abstract class FormComponents {
      * `defaults` leaves the modifier to the empty one.
      */
     public static final void SectionTitle(String text, Object modifier, K.p_2 composer, int changed, int defaults) {
-        V1.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         W.q_2 used = (defaults & 2) != 0 || modifier == null ? W.n_2.a : asModifier(modifier);
         o2_2.b(text, used.i(androidx.compose.foundation.layout.c_2.a), ((e0_2) composer.k(g0_2.a)).q, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2.a)).h, composer, changed & 0xe, 0, 65530);

@@ -20,6 +20,7 @@ import ui.Screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the row at the given index. Kind 0 draws a year cell, highlighted when it equals the
@@ -103,7 +104,7 @@ public final class HistoryItemContent extends V1.j_2 implements U1.g {
                     K.d_2.Q(composer, v0.i_2.e, measurePolicy);
                     K.d_2.Q(composer, v0.i_2.d, composition);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         B.j_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, modifierD);

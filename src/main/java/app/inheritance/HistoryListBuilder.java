@@ -8,6 +8,7 @@ import app.cases.CalcViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy-list content. Kind 0 lists years with an Integer selection and a U1.c_2 callback.
@@ -37,7 +38,7 @@ public final class HistoryListBuilder implements U1.c_2 {
         switch (this.kind) {
             case 0: {
                 t.g LazyColumn = (t.g) receiver;
-                V1.i_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ClickLambda clickLambda = new ClickLambda(3);
                 List items = this.items;
                 // The list, the selection, the callback and the dialog state are handed to the row
@@ -48,7 +49,7 @@ public final class HistoryListBuilder implements U1.c_2 {
             }
             default: {
                 t.g LazyColumn2 = (t.g) receiver;
-                V1.i_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ClickLambda clickLambda2 = new ClickLambda(13);
                 List items2 = this.items;
                 J0.h_2 item2 = new J0.h_2(new C.x_2(clickLambda2, 2, items2), new ItemKeyFunction(2, items2), new S.a_2(-632812321, true, new HistoryItemContent(items2, (CalcViewModel) selection, (U1.a_2) contentLambda, this.dialogState, 1)));

@@ -7,6 +7,7 @@ import K0.I_2;
 import K0.s_2;
 
 import app.format.PersianNumbers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes only what is displayed. Kind 0 adds thousands separators, kind 1 also replaces the
@@ -26,7 +27,7 @@ public final class NumberVisualTransformation implements I_2 {
     public final G_2 d(g text) {
         switch (this.kind) {
             case 0: {
-                V1.i_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 String rawText = text.a;
                 // Empty input returns empty text with the identity mapping, and grouping is
                 // skipped.
@@ -45,17 +46,17 @@ public final class NumberVisualTransformation implements I_2 {
                 return new G_2(new g(formatted, null, 6), new ThousandsOffsetMapping(length, separators, formatted));
             }
             case 1: {
-                V1.i_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // The replacement is one character for one, so the identity mapping still lines up
                 // for '.' itself.
                 String decimalText = PersianNumbers.toPersianDigits(text.a).replace('.', (char) 1643);
-                V1.i_2.e(decimalText, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(decimalText, "replace(...)");
                 g decimalValue = new g(decimalText, null, 6);
                 H_2 identity = s_2.a;
                 return new G_2(decimalValue, identity);
             }
             default: {
-                V1.i_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 String persianText = PersianNumbers.toPersianDigits(text.a);
                 g persianValue = new g(persianText, null, 6);
                 H_2 identity = s_2.a;

@@ -16,7 +16,7 @@ import functions.Callback;
 import functions.RouteContent;
 import functions.Computation;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import modifier.Alignment;
@@ -147,7 +147,7 @@ public final class PageItemContent extends LambdaBase implements RouteContent {
             SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored hash
             // differs from the current one.
-            if (composer.inserting || !KotlinIntrinsics.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringUtils.setNodeIndex(hashCode, composer, hashCode, setBlock);
             }
             ProvidedValues.set(composer, ComposeNode.SetModifier, materialize);

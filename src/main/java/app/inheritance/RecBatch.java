@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Text change of FormComponents.LabeledTextField: passes the text on cut to the field's limit (400 characters). */
 public final class RecBatch implements U1.c_2 {
@@ -15,7 +16,7 @@ public final class RecBatch implements U1.c_2 {
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        V1.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.onValueChange.k(text.length() > this.limit ? text.substring(0, this.limit) : text);
         return Unit.INSTANCE;
     }

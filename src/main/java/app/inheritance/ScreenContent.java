@@ -37,6 +37,7 @@ import java.util.List;
 
 import ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several form and paywall sections; caseIndex picks which one is rendered
 public final class ScreenContent implements U1.e_2 {
@@ -474,7 +475,7 @@ public final class ScreenContent implements U1.e_2 {
                     v0.h_2 function2 = v0.i_2.f;
                     // The key-hash step runs on the O path, or when the value read back does not
                     // equal compoundKeyHash. When neither holds, the call is skipped.
-                    if (composer15.O || !V1.i_2.a(composer15.G(), compoundKeyHash)) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.G(), compoundKeyHash)) {
                         StringUtils.applyCompositeKeyHash(compoundKeyHash, composer15, compoundKeyHash, function2);
                     }
                     K.d_2.Q(composer15, v0.i_2.c, materializeModifier);

@@ -2,6 +2,7 @@ package app.inheritance;
 
 import H.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-button label bodies. Both kinds show the same label. They differ only in how the skip test
@@ -23,7 +24,7 @@ public final class TextButtonLambda implements U1.f_2 {
         int intValue = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
-                V1.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 17 keeps bits 1 and 16. Flags equal to 16 with x() true skip drawing. The
                 // default branch tests the same condition inverted, with the branches swapped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -33,7 +34,7 @@ public final class TextButtonLambda implements U1.f_2 {
                 }
                 break;
             default:
-                V1.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     o2_2.b("بستن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -2,6 +2,7 @@ package app.inheritance;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Edit of the first-tier ceiling on the rate screen (kind 2): stores the text under "first_tier_ceiling". */
 public final class TierCeilingCallback implements U1.c_2 {
@@ -17,7 +18,7 @@ public final class TierCeilingCallback implements U1.c_2 {
     @SuppressWarnings("unchecked")
     public final Object k(Object obj) {
         String text = (String) obj;
-        V1.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.values.put("first_tier_ceiling", text);
         return Unit.INSTANCE;
     }

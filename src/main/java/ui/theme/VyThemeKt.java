@@ -41,7 +41,7 @@ import unit.LayoutDirection;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -156,7 +156,7 @@ public abstract class VyThemeKt {
             // Probing fonts opens asset files. It runs only on first composition or after the
             // Context changes.
             if (contextChanged || objG == empty) {
-                KotlinIntrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 KeyValue[] fonts = new KeyValue[3];
                 FontWeight normal = FontWeight.NORMAL;
                 fonts[0] = new KeyValue("Vazirmatn-Regular.ttf", normal);
@@ -192,7 +192,7 @@ public abstract class VyThemeKt {
                     FontWeight weight = (FontWeight) entry.second;
                     String path = "fonts/" + fileName;
                     AssetManager assets = context.getAssets();
-                    KotlinIntrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
+                    Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     ArrayList settings = new ArrayList<>(3);
                     int weightValue = weight.weight;
                     // A weight outside 1..1000 throws during composition rather than skipping that
@@ -232,7 +232,7 @@ public abstract class VyThemeKt {
             // Typography is rebuilt only when the resolved font family differs from the remembered
             // one.
             if (familyChanged || objG2 == empty) {
-                KotlinIntrinsics.checkNotNullParameter(fontFamily, "family");
+                Intrinsics.checkNotNullParameter(fontFamily, "family");
                 // Eleven styles from sp(28) down, each with line height 6 to 11 sp above its size,
                 // e.g. 28/38 and 12/18.
                 objG2 = new Typography(new TextStyle(0L, BoundaryIterator.sp(28), FontWeight.BOLD, fontFamily, 0L, 0, BoundaryIterator.sp(38), 16646105), new TextStyle(0L, BoundaryIterator.sp(22), FontWeight.BOLD, fontFamily, 0L, 0, BoundaryIterator.sp(32), 16646105), new TextStyle(0L, BoundaryIterator.sp(19), FontWeight.BOLD, fontFamily, 0L, 0, BoundaryIterator.sp(29), 16646105), new TextStyle(0L, BoundaryIterator.sp(17), FontWeight.BOLD, fontFamily, 0L, 0, BoundaryIterator.sp(27), 16646105), new TextStyle(0L, BoundaryIterator.sp(15), FontWeight.MEDIUM, fontFamily, 0L, 0, BoundaryIterator.sp(25), 16646105), new TextStyle(0L, BoundaryIterator.sp(15), FontWeight.NORMAL, fontFamily, 0L, 0, BoundaryIterator.sp(26), 16646105), new TextStyle(0L, BoundaryIterator.spDecimal(13.5d), FontWeight.NORMAL, fontFamily, 0L, 0, BoundaryIterator.sp(24), 16646105), new TextStyle(0L, BoundaryIterator.sp(12), FontWeight.NORMAL, fontFamily, 0L, 0, BoundaryIterator.sp(21), 16646105), new TextStyle(0L, BoundaryIterator.sp(14), FontWeight.MEDIUM, fontFamily, 0L, 0, BoundaryIterator.sp(22), 16646105), new TextStyle(0L, BoundaryIterator.sp(12), FontWeight.NORMAL, fontFamily, 0L, 0, BoundaryIterator.sp(18), 16646105), new TextStyle(0L, BoundaryIterator.sp(11), FontWeight.NORMAL, fontFamily, 0L, 0, BoundaryIterator.sp(17), 16646105), 267);

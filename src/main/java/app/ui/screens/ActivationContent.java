@@ -8,6 +8,7 @@ import app.inheritance.StateAction;
 import ui.Screens;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the activation card's inner column. Any other kind wraps a kind-0 copy of this
@@ -77,7 +78,7 @@ public final class ActivationContent implements U1.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The value read from p.P is written only when p.O is set or the stored value
                     // differs, so an unchanged value is not rewritten on each pass.
-                    if (p.O || !V1.i_2.a(p.G(), cardStackDensity)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), cardStackDensity)) {
                         B.j_2.n(cardStackDensity, p, cardStackDensity, setCompositeKeyHash);
                     }
 
@@ -135,7 +136,7 @@ public final class ActivationContent implements U1.e_2 {
 
                     K.d_2.Q(p, setMeasurePolicy, divider);
                     K.d_2.Q(p, setLocals, dividerStackLocals);
-                    if (p.O || !V1.i_2.a(p.G(), dividerStackDensity)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), dividerStackDensity)) {
                         B.j_2.n(dividerStackDensity, p, dividerStackDensity, setCompositeKeyHash);
                     }
 
@@ -159,7 +160,7 @@ public final class ActivationContent implements U1.e_2 {
 
                     K.d_2.Q(p, setMeasurePolicy, rowStack);
                     K.d_2.Q(p, setLocals, rowStackLocals);
-                    if (p.O || !V1.i_2.a(p.G(), rowStackDensity)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), rowStackDensity)) {
                         B.j_2.n(rowStackDensity, p, rowStackDensity, setCompositeKeyHash);
                     }
 
@@ -281,7 +282,7 @@ public final class ActivationContent implements U1.e_2 {
 
                     K.d_2.Q(p, setMeasurePolicy, buttonPolicy);
                     K.d_2.Q(p, setLocals, buttonLocals);
-                    if (p.O || !V1.i_2.a(p.G(), buttonDensity)) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), buttonDensity)) {
                         B.j_2.n(buttonDensity, p, buttonDensity, setCompositeKeyHash);
                     }
 

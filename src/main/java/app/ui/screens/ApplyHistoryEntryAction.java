@@ -4,6 +4,7 @@ import app.cases.CalcViewModel;
 import app.cases.ExportState;
 import ir.normefen.app.data.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lambda implementation */
 public final class ApplyHistoryEntryAction implements functions.Computation {
@@ -25,7 +26,7 @@ public final class ApplyHistoryEntryAction implements functions.Computation {
         CalcViewModel vm = this.viewModel;
         HistoryEntry entry = this.entry;
         // A null entry throws here, before any state changes.
-        intrinsics.KotlinIntrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         vm.calcOutcomeState.setValue(entry.outcome);
         vm.payloadState.setValue(entry.payload);
         vm.setExportState(ExportState.DEFAULT);

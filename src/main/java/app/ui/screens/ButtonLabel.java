@@ -4,6 +4,7 @@ import H.o2_2;
 import H.w2_2;
 import H.x2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for a button. Kind 0 and any other kind differ only in the style field read from
@@ -26,7 +27,7 @@ public final class ButtonLabel implements U1.f_2 {
                 s.S_2 buttonScope = (s.S_2) scopeObject;
                 K.p_2 composer = (K.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                V1.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask here is 17 (bits 0 and 4), not 3. The label is skipped only when the
                 // masked value is exactly 16 and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -39,7 +40,7 @@ public final class ButtonLabel implements U1.f_2 {
                 s.S_2 buttonScope2 = (s.S_2) scopeObject;
                 K.p_2 composer2 = (K.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                V1.i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     o2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer2.k(x2.a)).m, composer2, 0, 0, 65534);
                 } else {

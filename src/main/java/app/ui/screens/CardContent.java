@@ -3,6 +3,7 @@ package app.ui.screens;
 import H.o2_2;
 import H.v1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: one row holding an icon tile, a text column and a chevron tile. It reads item and
@@ -22,7 +23,7 @@ public final class CardContent implements U1.f_2 {
         s.v_2 cardScope_ = (s.v_2) obj;
         K.p_2 composer_ = (K.p_2) obj2;
         int flagsValue = ((Number) obj3).intValue();
-        V1.i_2.f(cardScope_, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope_, "$this$Card");
         // The body is replaced by composer_.L() only when the flag bits under mask 17 equal
         // exactly 16 and composer_.x() is true. Any other flag value runs the full layout below.
         if ((flagsValue & 17) == 16 && composer_.x()) {
@@ -54,7 +55,7 @@ public final class CardContent implements U1.f_2 {
             v0.h_2 setRowCompression = v0.i_2.f;
             // The compression setter runs only when composer_.O is set or the cached value differs
             // from rowCompression. An unchanged value is not applied again.
-            if (composer_.O || !V1.i_2.a(composer_.G(), rowCompression)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.G(), rowCompression)) {
                 B.j_2.n(rowCompression, composer_, rowCompression, setRowCompression);
             }
             v0.h_2 setRowModifier = v0.i_2.c;
@@ -78,7 +79,7 @@ public final class CardContent implements U1.f_2 {
             // row, so one set of setters serves all nested nodes.
             K.d_2.Q(composer_, setRowPolicy, columnPolicy);
             K.d_2.Q(composer_, setRowComposition, columnComposition);
-            if (composer_.O || !V1.i_2.a(composer_.G(), columnCompression)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.G(), columnCompression)) {
                 B.j_2.n(columnCompression, composer_, columnCompression, setRowCompression);
             }
             K.d_2.Q(composer_, setRowModifier, columnChain);
@@ -105,7 +106,7 @@ public final class CardContent implements U1.f_2 {
             }
             K.d_2.Q(composer_, setRowPolicy, textPolicy);
             K.d_2.Q(composer_, setRowComposition, textComposition);
-            if (composer_.O || !V1.i_2.a(composer_.G(), textCompression)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.G(), textCompression)) {
                 B.j_2.n(textCompression, composer_, textCompression, setRowCompression);
             }
             K.d_2.Q(composer_, setRowModifier, textChain);
@@ -121,7 +122,7 @@ public final class CardContent implements U1.f_2 {
             }
             K.d_2.Q(composer_, setRowPolicy, titlePolicy);
             K.d_2.Q(composer_, setRowComposition, titleComposition);
-            if (composer_.O || !V1.i_2.a(composer_.G(), titleCompression)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.G(), titleCompression)) {
                 B.j_2.n(titleCompression, composer_, titleCompression, setRowCompression);
             }
             K.d_2.Q(composer_, setRowModifier, titleChain);
@@ -164,7 +165,7 @@ public final class CardContent implements U1.f_2 {
             }
             K.d_2.Q(composer_, setRowPolicy, chevronPolicy);
             K.d_2.Q(composer_, setRowComposition, chevronComposition);
-            if (composer_.O || !V1.i_2.a(composer_.G(), chevronCompression)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.G(), chevronCompression)) {
                 B.j_2.n(chevronCompression, composer_, chevronCompression, setRowCompression);
             }
             K.d_2.Q(composer_, setRowModifier, chevronChain);

@@ -28,7 +28,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.SetBlock;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Helpers;
 import strings.StringUtils;
 import app.format.PersianNumbers;
@@ -76,7 +76,7 @@ public final class CaseDetailsContent implements BlockFunction {
             SetBlock setHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ProvidedValues.set(composer, ComposeNode.setModifier, rowModifier);
@@ -95,7 +95,7 @@ public final class CaseDetailsContent implements BlockFunction {
             }
             ProvidedValues.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             ProvidedValues.set(composer, ComposeNode.setCompositionLocalMap, columnLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ProvidedValues.set(composer, ComposeNode.setModifier, columnModifier);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the case list column: a cases card, a reminders card, an optional nearest-deadlines
@@ -41,7 +42,7 @@ public final class CaseListContent implements U1.f_2 {
         s.K_2 columnScope = (s.K_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V1.i_2.f(columnScope, "inner");
+        Intrinsics.checkNotNullParameter(columnScope, "inner");
         // The third argument carries change bits. When bits 6 are unset they are filled in from
         // f(columnScope) as 4 or 2. The body is skipped only when the masked result is 18 and x()
         // holds. Example: 18 & 6 = 2, so 18 is kept, and 18 & 0x13 = 18. An incoming 0 with f
@@ -69,7 +70,7 @@ public final class CaseListContent implements U1.f_2 {
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written on insertion, or when G() no longer matches it.
-            if (composer.O || !V1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.j_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);

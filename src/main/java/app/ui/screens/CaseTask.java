@@ -10,7 +10,7 @@ import app.cases.ReportExportCoroutine;
 import app.domain.DeadlineKind;
 import app.license.LeadTime;
 import app.license.ReminderKind;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.EmptyMarker;
 import composition.MutableState;
 import composition.ProvidedValues;
@@ -167,7 +167,7 @@ public final class CaseTask implements Computation {
                 // Maps every element name and alias (lower-cased when case-insensitive) to its index
                 Map nameToIndex = new LinkedHashMap();
                 JsonFormat callback = (JsonFormat) this.payload;
-                boolean hasCaseInsensitiveName2 = callback.config.caseInsensitive && KotlinIntrinsics.areEqual(((SerialDescriptor) this.host).getKind(), DescriptorKinds.ENUM);
+                boolean hasCaseInsensitiveName2 = callback.config.caseInsensitive && Intrinsics.areEqual(((SerialDescriptor) this.host).getKind(), DescriptorKinds.ENUM);
                 SerialDescriptor descriptor = (SerialDescriptor) this.host;
                 String elementName;
                 JsonFormat annotationCache2 = callback;
@@ -196,7 +196,7 @@ public final class CaseTask implements Computation {
                                     // locale. In Turkish, for example, the default locale would
                                     // map "I" to a dotless i.
                                     String lowerAlias = alias.toLowerCase(Locale.ROOT);
-                                    KotlinIntrinsics.checkNotNullExpressionValue(lowerAlias, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerAlias, "toLowerCase(...)");
                                     alias = lowerAlias;
                                 }
                                 JsonNameMaps.putName(nameToIndex, descriptor, alias, index);
@@ -207,7 +207,7 @@ public final class CaseTask implements Computation {
                     // every other mode the map holds aliases only.
                     if (hasCaseInsensitiveName2) {
                         String lowerName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        KotlinIntrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         elementName = lowerName;
                     } else {
                         elementName = null;

@@ -10,6 +10,7 @@ import app.cases.ExportDone;
 import ir.normefen.app.data.Case;
 import ir.normefen.app.data.Reminder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a click callback whose field types depend on kind. Kinds 0 and 1 come from the
@@ -40,7 +41,7 @@ public final class ClickHandler implements U1.a_2 {
                 Case caseItem = (Case) this.subject;
                 CalcViewModel viewModel = (CalcViewModel) this.target;
                 String id = caseItem.id;
-                V1.i_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 g2.w_2.p(androidx.lifecycle.I_2.i(viewModel), null, 0, new CaseSelectCoroutine(viewModel, id, null), 3);
                 ((U1.a_2) this.action).c();
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the calculator form's state holders. On each run it validates the inputs, computes the
@@ -60,14 +61,14 @@ public final class DelayDamageCalculator implements U1.a_2 {
         String string6 = (String) this.partialPaymentRial.getValue();
         DataSource dataSource = (DataSource) this.dueIndexSource.getValue();
         DataSource dataSource2 = (DataSource) this.payIndexSource.getValue();
-        V1.i_2.f(string, "principalRial");
-        V1.i_2.f(string2, "dueYear");
-        V1.i_2.f(string3, "payYear");
-        V1.i_2.f(string4, "dueIndex");
-        V1.i_2.f(string5, "payIndex");
-        V1.i_2.f(string6, "partialPaymentRial");
-        V1.i_2.f(dataSource, "dueIndexSource");
-        V1.i_2.f(dataSource2, "payIndexSource");
+        Intrinsics.checkNotNullParameter(string, "principalRial");
+        Intrinsics.checkNotNullParameter(string2, "dueYear");
+        Intrinsics.checkNotNullParameter(string3, "payYear");
+        Intrinsics.checkNotNullParameter(string4, "dueIndex");
+        Intrinsics.checkNotNullParameter(string5, "payIndex");
+        Intrinsics.checkNotNullParameter(string6, "partialPaymentRial");
+        Intrinsics.checkNotNullParameter(dataSource, "dueIndexSource");
+        Intrinsics.checkNotNullParameter(dataSource2, "payIndexSource");
         // Checks run in a fixed order and the first failing field decides the message. Reordering
         // them changes which error the user sees when several fields are wrong at once.
         Long l = PersianNumbers.parseLong(string);
@@ -128,7 +129,7 @@ public final class DelayDamageCalculator implements U1.a_2 {
                                             // A pay index below the due index gives a factor under
                                             // 1 and a negative damage.
                                             BigDecimal divide = parseDecimal2.divide(parseDecimal, 10, RoundingMode.HALF_UP);
-                                            V1.i_2.e(divide, "divide(...)");
+                                            Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
                                             // The damage is the remaining principal scaled by the
                                             // factor, minus that principal. For example, principal
                                             // 100,000,000 with 20,000,000 paid leaves 80,000,000.

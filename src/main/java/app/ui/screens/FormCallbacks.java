@@ -10,6 +10,7 @@ import app.domain.ExtraCost;
 import app.domain.IndexEntry;
 import app.domain.NamedItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type whose behavior is chosen by kind. The types of owner and source depend on
@@ -34,7 +35,7 @@ public final class FormCallbacks implements U1.c_2 {
             case 3:
             case 4: {
                 String it = (String) obj;
-                V1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0, 2, 3 and 4 store the typed text in the owner map, under the key of the
                 // entry that created the callback.
                 String key = (this.kind == 0) ? ((ExtraCost) this.source).key : 
@@ -76,7 +77,7 @@ public final class FormCallbacks implements U1.c_2 {
                 Context context = (Context) this.owner;
                 Uri uri = (Uri) obj;
                 kotlin.Unit unit = Unit.INSTANCE;
-                V1.i_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Object result;
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils2;
 import app.date.DateFields;
@@ -315,7 +315,7 @@ public final class FormContent implements BlockFunction {
                         NodeSetter setBlock = NodeOps.setCompositeKeyHash;
                         // The key hash is written to the node only when it is first inserted or
                         // when the remembered hash differs.
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash))
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash))
                             StringUtils.updateCompositeKeyHash(hash, composer, hash, setBlock);
                         ProvidedValues.set(composer, NodeOps.setModifier, modifier);
                         // This group wraps the row loop, so the number of rows can change without
@@ -340,7 +340,7 @@ public final class FormContent implements BlockFunction {
                             ProvidedValues.set(composer, NodeOps.setMeasurePolicy, measurePolicy2);
                             ProvidedValues.set(composer, NodeOps.setLocalMap, localMap2);
                             NodeSetter setBlock2 = NodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash2))
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2))
                                 StringUtils.updateCompositeKeyHash(hash2, composer, hash2, setBlock2);
                             ProvidedValues.set(composer, NodeOps.setModifier, modifier2);
                             // This group wraps the options of a single row, so rows of different

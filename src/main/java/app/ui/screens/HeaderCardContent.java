@@ -33,6 +33,7 @@ import runtime.ProvidedValues;
 import vector.ImageVector;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lambda implementation */
 public final class HeaderCardContent implements functions.ContentLambda {
@@ -61,7 +62,7 @@ public final class HeaderCardContent implements functions.ContentLambda {
                 SpacerSize TopAppBar = (SpacerSize) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Work is skipped only when the changed flags have bit 16 set and bit 1 clear, and
                 // the composer allows skipping.
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
@@ -88,7 +89,7 @@ public final class HeaderCardContent implements functions.ContentLambda {
                 ColumnContentScope Card = (ColumnContentScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -115,7 +116,7 @@ public final class HeaderCardContent implements functions.ContentLambda {
                     final NodeSetter keyHashSetter = ComposeNodeCompanion.keyHashSetter;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one.
-                    if ($composer.inserting || !intrinsics.KotlinIntrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
                     }
                     ProvidedValues.set($composer, ComposeNodeCompanion.modifierSetter, materializedModifier);

@@ -8,6 +8,7 @@ import data.PremiumTools;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: an optional upgrade banner, a notice card, a shortcut row when count is positive,
@@ -29,7 +30,7 @@ public final class HistoryContent implements U1.f_2 {
         s.K_2 scaffoldPadding = (s.K_2) obj;
         K.p_2 composer_ = (K.p_2) obj2;
         int flagsValue = ((Number) obj3).intValue();
-        V1.i_2.f(scaffoldPadding, "inner");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "inner");
         // If the bits under mask 6 are unset, 4 or 2 is added depending on
         // composer_.f(scaffoldPadding). The body is skipped only when bits under mask 19 equal 18
         // and x() is true. With flags 16: f false gives 18, which skips; f true gives 20, and 20 &
@@ -57,7 +58,7 @@ public final class HistoryContent implements U1.f_2 {
             K.d_2.Q(composer_, v0.i_2.e, exportColumnPolicy);
             K.d_2.Q(composer_, v0.i_2.d, exportComposition);
             v0.h_2 setExportCompression = v0.i_2.f;
-            if (composer_.O || !V1.i_2.a(composer_.G(), exportCompression)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.G(), exportCompression)) {
                 B.j_2.n(exportCompression, composer_, exportCompression, setExportCompression);
             }
             K.d_2.Q(composer_, v0.i_2.c, exportExportLink);

@@ -18,6 +18,7 @@ import ir.normefen.app.data.Reminder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five small blocks chosen by variant. The payload type depends on variant: 0 takes
@@ -58,7 +59,7 @@ public final class InfoScreenBlock implements U1.e_2 {
                     o2_2.b(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     Context context = (Context) this.payload;
-                    V1.i_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The bundled-font label is shown only when both the regular and bold files
                     // are present. If either one is missing, the system-font label is shown.
                     String fontLabel = AppScreens.isAssetAvailable(context, "Vazirmatn-Regular.ttf") && AppScreens.isAssetAvailable(context, "Vazirmatn-Bold.ttf")

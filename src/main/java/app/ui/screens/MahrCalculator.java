@@ -17,7 +17,7 @@ import app.collections.MapUtils;
 import app.builders.RowList;
 import app.state.MutableState;
 import app.functions.Computation;
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ComposeScreens;
 
 import java.math.BigDecimal;
@@ -87,13 +87,13 @@ public final class MahrCalculator implements Computation {
                 DataSource cIdxSrc = (DataSource) this.claimIndexSource.getValue();
                 // A null field fails here, before any parsing. An empty or unparseable entry
                 // instead parses to null and is reported as missing.
-                KotlinIntrinsics.checkParameterNotNull(mahr, "mahrAmountRial");
-                KotlinIntrinsics.checkParameterNotNull(marriageYr, "marriageYear");
-                KotlinIntrinsics.checkParameterNotNull(claimYr, "claimYear");
-                KotlinIntrinsics.checkParameterNotNull(mIdx, "marriageIndex");
-                KotlinIntrinsics.checkParameterNotNull(cIdx, "claimIndex");
-                KotlinIntrinsics.checkParameterNotNull(mIdxSrc, "marriageIndexSource");
-                KotlinIntrinsics.checkParameterNotNull(cIdxSrc, "claimIndexSource");
+                Intrinsics.checkNotNullParameter(mahr, "mahrAmountRial");
+                Intrinsics.checkNotNullParameter(marriageYr, "marriageYear");
+                Intrinsics.checkNotNullParameter(claimYr, "claimYear");
+                Intrinsics.checkNotNullParameter(mIdx, "marriageIndex");
+                Intrinsics.checkNotNullParameter(cIdx, "claimIndex");
+                Intrinsics.checkNotNullParameter(mIdxSrc, "marriageIndexSource");
+                Intrinsics.checkNotNullParameter(cIdxSrc, "claimIndexSource");
                 Long mahrValue = PersianNumbers.parseLong(mahr);
                 if (mahrValue == null) {
                     result = new ErrorResult("مبلغ مهریه مندرج در عقدنامه را وارد کنید.");
@@ -142,7 +142,7 @@ public final class MahrCalculator implements Computation {
                                                     // because a marriage index of zero or less was
                                                     // rejected above.
                                                     BigDecimal k = claimIdxValue.divide(marriageIdxValue, 10, RoundingMode.HALF_UP);
-                                                    KotlinIntrinsics.checkValueNotNull(k, "divide(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(k, "divide(...)");
                                                     long adjusted = PersianNumbers.multiplyRounded(mahrRial, k);
                                                     // This can be negative: nothing stops the claim
                                                     // index from being lower than the marriage index,
@@ -199,10 +199,10 @@ public final class MahrCalculator implements Computation {
      */
     private final CalcResult computeCoin(java.lang.String coinCountText, java.lang.String priceText, java.lang.String yearText, java.lang.String paidText) {
         CalcResult result;
-        KotlinIntrinsics.checkParameterNotNull(coinCountText, "coinCount");
-        KotlinIntrinsics.checkParameterNotNull(priceText, "coinUnitPriceRial");
-        KotlinIntrinsics.checkParameterNotNull(yearText, "marriageYear");
-        KotlinIntrinsics.checkParameterNotNull(paidText, "paidCount");
+        Intrinsics.checkNotNullParameter(coinCountText, "coinCount");
+        Intrinsics.checkNotNullParameter(priceText, "coinUnitPriceRial");
+        Intrinsics.checkNotNullParameter(yearText, "marriageYear");
+        Intrinsics.checkNotNullParameter(paidText, "paidCount");
         Long countValue = PersianNumbers.parseLong(coinCountText);
         if (countValue == null) {
             result = new ErrorResult("تعداد سکه را وارد کنید.");

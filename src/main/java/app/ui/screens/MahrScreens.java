@@ -4,7 +4,7 @@ import H.S1;
 import K.W_2;
 import K.c0_2;
 import K.s0;
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.cases.CalcViewModel;
 import app.cases.SettingsActions;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class MahrScreens {
      */
     public static final void MahrCalculatorScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult,
             K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.S(1402815276);
         W_2 empty = K.l_2.a;
         // The mode starts at COIN (DefaultValueProvider 28); the coin price starts at the last price

@@ -10,6 +10,7 @@ import ir.normefen.app.domain.CalcRow;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one section of a CalcOutcome, picked by kind: 0 shows calculationRows, 1 shows basisRows
@@ -89,7 +90,7 @@ public final class OutcomeSection implements U1.e_2 {
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from compositeKeyHash. This avoids rewriting an unchanged value
                         // on every pass.
-                        if (composer3.O || !V1.i_2.a(composer3.G(), compositeKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                             B.j_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.Q(composer3, v0.i_2.c, materializedModifier);

@@ -11,7 +11,7 @@ import app.inheritance.Severity;
 import composable.ComposableLambdas;
 import functions.ContentLambda;
 import helpers.StringUtils;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Box;
 import layout.ColumnLambda;
@@ -77,7 +77,7 @@ public final class PaywallScreenContent implements ContentLambda {
         ColumnScope columnScope = (ColumnScope) innerArg;
         Composer composer2 = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        KotlinIntrinsics.checkNotNullParameter(columnScope, "inner");
+        Intrinsics.checkNotNullParameter(columnScope, "inner");
         // If the caller left the scope's change bits unset, they are computed here: 4 if the scope
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -109,7 +109,7 @@ public final class PaywallScreenContent implements ContentLambda {
             ProvidedValues.set(composer2, ComposeNode.setMeasurePolicy, measurePolicy);
             ProvidedValues.set(composer2, ComposeNode.setCompositionLocalMap, composition);
             SetBlock setBlock = ComposeNode.setResolvedCompositionLocals;
-            if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 StringUtils.ensureNodeInit(i, composer2, i, setBlock);
             }
             ProvidedValues.set(composer2, ComposeNode.setModifier, materializeModifier);

@@ -11,7 +11,7 @@ import functions.Callback;
 import graphics.Color;
 import graphics.ColorFilter;
 import helpers.StringUtils;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnAlignment;
 import layout.ColumnKt;
@@ -124,7 +124,7 @@ public final class PaywallSectionLambda implements BlockFunction {
                     SetBlock setBlock = ComposeNode.setResolvedCompositionLocals;
                     // The resolved locals are applied again only when the node is new or its
                     // stored compound key hash differs from the current one.
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         StringUtils.ensureNodeInit(i, composer2, i, setBlock);
                     }
                     ProvidedValues.set(composer2, ComposeNode.setModifier, materializeModifier);
@@ -224,7 +224,7 @@ public final class PaywallSectionLambda implements BlockFunction {
                     ProvidedValues.set(composer3, ComposeNode.setMeasurePolicy, measurePolicy2);
                     ProvidedValues.set(composer3, ComposeNode.setCompositionLocalMap, composition2);
                     SetBlock setBlock2 = ComposeNode.setResolvedCompositionLocals;
-                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         StringUtils.ensureNodeInit(i2, composer3, i2, setBlock2);
                     }
                     ProvidedValues.set(composer3, ComposeNode.setModifier, materializeModifier2);

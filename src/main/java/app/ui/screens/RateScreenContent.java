@@ -19,6 +19,7 @@ import ui.Screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateScreenContent implements U1.e_2 {
     public final int variant;
@@ -279,7 +280,7 @@ public final class RateScreenContent implements U1.e_2 {
                     v0.h_2 setBlock = v0.i_2.f;
                     // The composite key hash is written when the node is new or the stored value
                     // differs from i. This keeps it from being rewritten on every pass.
-                    if (composer3.O || !V1.i_2.a(composer3.G(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
                         StringUtils.updateCompositeKeyHash(i, composer3, i, setBlock);
                     }
                     K.d_2.Q(composer3, v0.i_2.c, modifierMaterialize);

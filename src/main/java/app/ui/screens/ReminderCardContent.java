@@ -17,6 +17,7 @@ import ir.normefen.app.data.Reminder;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * محتوای کارت‌های فرم یادآوری: انتخاب پیش‌زمان هشدار (۰) یا نوار بالای صفحه (۱)؛ و بدنه کارت
@@ -72,7 +73,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // keyHash goes to B.j_2.n only when composer.O is true or the stored value
                     // differs from it.
-                    if (composer.O || !V1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -183,7 +184,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
                     K.d_2.Q(composer, v0.i_2.e, measurePolicy);
                     K.d_2.Q(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -229,7 +230,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
         s.v_2 cardScope = (s.v_2) scopeObj;
         K.p_2 composer = (K.p_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        V1.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This body tests mask 17 against 16, not the 3/2 test used by the single-argument bodies,
         // because the change flags here also cover the scope argument.
         if ((changedFlags & 17) == 16 && composer.x()) {
@@ -256,7 +257,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -277,7 +278,7 @@ public final class ReminderCardContent implements U1.e_2, U1.f_2 {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !V1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, columnModifier);

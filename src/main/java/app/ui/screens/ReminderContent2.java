@@ -9,6 +9,7 @@ import app.ui.screens2.AppScreens;
 import app.ui.screen.ComposeScreens;
 import ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style content lambda: i receives the padding scope, the composer and the changed flags,
@@ -36,7 +37,7 @@ public final class ReminderContent2 implements U1.f_2 {
         s.K_2 Content = (s.K_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        V1.i_2.f(Content, "inner");
+        Intrinsics.checkNotNullParameter(Content, "inner");
         // Skip when the inner padding is unchanged and the composer allows skipping
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(Content) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -68,7 +69,7 @@ public final class ReminderContent2 implements U1.f_2 {
             v0.h_2 function = v0.i_2.f;
             // The hash is written only for a new node or when the stored value differs from hash,
             // so unchanged recompositions skip the write.
-            if (composer.O || !V1.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.n(hash, composer, hash, function);
             }
             v0.h_2 function2 = v0.i_2.c;
@@ -106,7 +107,7 @@ public final class ReminderContent2 implements U1.f_2 {
 
             K.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
             K.d_2.Q(composer, setCompositionLocals, composition2);
-            if (composer.O || !V1.i_2.a(composer.G(), index)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), index)) {
                 B.j_2.n(index, composer, index, function);
             }
             K.d_2.Q(composer, function2, displayFocused);

@@ -5,6 +5,7 @@ import H.v1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated layouts, picked by variant, and the four Object fields are read differently
@@ -43,7 +44,7 @@ public final class ReminderListSection implements U1.f_2 {
                     s.K_2 innerPadding = (s.K_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V1.i_2.f(innerPadding, "inner");
+                    Intrinsics.checkNotNullParameter(innerPadding, "inner");
                     // When changed has neither bit 2 nor bit 4 set (mask 6), 2 or 4 is merged in
                     // from composer.f(innerPadding). The skip path needs the masked value to be
                     // exactly 18 (16 | 2). For example, changed 16 with f false gives 18 and can
@@ -105,7 +106,7 @@ public final class ReminderListSection implements U1.f_2 {
                     s.v_2 cardScope = (s.v_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V1.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x11 is 17. Skipping needs bit 16 set and bit 1 clear. For example, changed
                     // 16 can skip and changed 17 cannot.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -139,7 +140,7 @@ public final class ReminderListSection implements U1.f_2 {
                         v0.h_2 setKeyHash = v0.i_2.f;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from rowKey.
-                        if (composer.O || !V1.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             B.j_2.n(rowKey, composer, rowKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -162,7 +163,7 @@ public final class ReminderListSection implements U1.f_2 {
                         }
                         K.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                         K.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O || !V1.i_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             B.j_2.n(boxKey, composer, boxKey, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, boxMaterialized);
@@ -186,7 +187,7 @@ public final class ReminderListSection implements U1.f_2 {
                         }
                         K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !V1.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             B.j_2.n(columnKey, composer, columnKey, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, columnMaterialized);
@@ -202,7 +203,7 @@ public final class ReminderListSection implements U1.f_2 {
                         }
                         K.d_2.Q(composer, setMeasurePolicy, titleRowPolicy);
                         K.d_2.Q(composer, setLocals, titleRowLocals);
-                        if (composer.O || !V1.i_2.a(composer.G(), titleRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowKey)) {
                             B.j_2.n(titleRowKey, composer, titleRowKey, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, titleRowMaterialized);
@@ -237,7 +238,7 @@ public final class ReminderListSection implements U1.f_2 {
                             }
                             K.d_2.Q(composer, setMeasurePolicy, badgePolicy);
                             K.d_2.Q(composer, setLocals, badgeLocals);
-                            if (composer.O || !V1.i_2.a(composer.G(), badgeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                                 B.j_2.n(badgeKey, composer, badgeKey, setKeyHash);
                             }
                             K.d_2.Q(composer, setModifier, badgeMaterialized);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.format.JalaliDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** نتیجهٔ پیش‌نمایش: تاریخ پایان، جابه‌جا شدن آن و روزهای باقی‌مانده */
 public final class ReminderPreview {
@@ -26,9 +27,9 @@ public final class ReminderPreview {
             return false;
         }
         ReminderPreview other = (ReminderPreview) o;
-        // end is compared through V1.i_2.a, while moved and daysLeft compare by value; hashCode
+        // end is compared through Intrinsics.areEqual, while moved and daysLeft compare by value; hashCode
         // mixes the same three fields.
-        if (!V1.i_2.a(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         if (moved != other.moved) {

@@ -30,6 +30,7 @@ import java.util.List;
 
 import ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body type serving several screens. `kind` picks the branch in j() and decides
@@ -348,7 +349,7 @@ public final class ReminderScreenContent2 implements U1.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written again only when O is set or the stored value differs
                     // from keyHash.
-                    if (composer.O || !V1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, rowModifier);

@@ -13,6 +13,7 @@ import ir.normefen.app.data.Reminder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen sets variant. (List, CalcViewModel, callback) gives variant 0, a flat
@@ -53,7 +54,7 @@ public final class RemindersScreen implements U1.e_2 {
                         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                         K.d_2.Q(composer, v0.i_2.d, rowLocals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             B.j_2.n(rowKey, composer, rowKey, setKeyHash);
                         }
                         K.d_2.Q(composer, v0.i_2.c, rowMaterialized);

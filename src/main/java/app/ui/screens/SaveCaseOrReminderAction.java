@@ -17,6 +17,7 @@ import ir.normefen.app.data.ReminderStore;
 import kotlin.Unit;
 import runtime.MutableState;
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lambda implementation */
 public final class SaveCaseOrReminderAction implements functions.Computation {
@@ -66,7 +67,7 @@ public final class SaveCaseOrReminderAction implements functions.Computation {
                     TicketIdGenerator idGenerator = CaseStore.Companion;
                     String caseTitle = (String) this.titleState.getValue();
                     idGenerator.getClass();
-                    intrinsics.KotlinIntrinsics.checkNotNullParameter(caseTitle, "title");
+                    Intrinsics.checkNotNullParameter(caseTitle, "title");
                     long now = System.currentTimeMillis();
                     Object caseCompanion = Case.Companion;
                     String referenceId = TicketIdGenerator.generateReferenceId("C");
@@ -102,8 +103,8 @@ public final class SaveCaseOrReminderAction implements functions.Computation {
                         ReminderKind reminderKind = (ReminderKind) this.kindState.getValue();
                         int leadDays = ((LeadOption) this.dayState.getValue()).days;
                         reminderCompanion.getClass();
-                        intrinsics.KotlinIntrinsics.checkNotNullParameter(reminderTitle, "title");
-                        intrinsics.KotlinIntrinsics.checkNotNullParameter(reminderKind, "kind");
+                        Intrinsics.checkNotNullParameter(reminderTitle, "title");
+                        Intrinsics.checkNotNullParameter(reminderKind, "kind");
                         Object reminderCompanionObject = Reminder.Companion;
                         CaseStore.Companion.getClass();
                         String referenceId = TicketIdGenerator.generateReferenceId("R");

@@ -8,6 +8,7 @@ import app.inheritance.FormComponents;
 import app.ui.screen.ComposeScreens;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the app's screens; the variant picks which block is drawn.
@@ -127,8 +128,8 @@ public final class ScreenContent implements U1.e_2 {
             K.d_2.Q(composer, v0.i_2.d, localMap);
             v0.h_2 setHash = v0.i_2.f;
             // Because of the ||, G() is not read when O is set. n runs whenever O is set or
-            // V1.i_2.a returns false for the stored value and the P captured earlier.
-            if (composer.O || !V1.i_2.a(composer.G(), hash)) {
+            // Intrinsics.areEqual returns false for the stored value and the P captured earlier.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.n(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, v0.i_2.c, modifiers);
@@ -333,7 +334,7 @@ public final class ScreenContent implements U1.e_2 {
                     K.d_2.Q(composer10, v0.i_2.e, columnMeasurePolicy);
                     K.d_2.Q(composer10, v0.i_2.d, localMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    if (composer10.O || !V1.i_2.a(composer10.G(), hash)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.G(), hash)) {
                         B.j_2.n(hash, composer10, hash, setHash);
                     }
                     K.d_2.Q(composer10, v0.i_2.c, modifiers);

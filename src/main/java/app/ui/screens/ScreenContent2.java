@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies are selected by kind. Kind 0 lists reminders in a card, 1 fills a
@@ -52,7 +53,7 @@ public final class ScreenContent2 implements U1.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                V1.i_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped through L() only when the flags masked with 17 equal 16 and
                 // composer.x() is true. Otherwise everything below is emitted.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -75,7 +76,7 @@ public final class ScreenContent2 implements U1.f_2 {
                     K.d_2.Q(composer, v0.i_2.e, measurePolicy);
                     K.d_2.Q(composer, v0.i_2.d, composition);
                     v0.h_2 setCompositeHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.G(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                         B.j_2.n(compoundHash, composer, compoundHash, setCompositeHash);
                     }
                     K.d_2.Q(composer, v0.i_2.c, composedModifier);
@@ -134,7 +135,7 @@ public final class ScreenContent2 implements U1.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                V1.i_2.f(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -166,7 +167,7 @@ public final class ScreenContent2 implements U1.f_2 {
                 s.K_2 innerPadding = (s.K_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                V1.i_2.f(innerPadding, "inner");
+                Intrinsics.checkNotNullParameter(innerPadding, "inner");
                 // If the innerPadding bits (mask 6) are unset, they are filled from composer.f: 4
                 // when it returns true, 2 when false. The body is skipped only when the result
                 // masked with 19 equals 18. For example, flags 16 with f false give 18, which
@@ -195,7 +196,7 @@ public final class ScreenContent2 implements U1.f_2 {
                     v0.h_2 setCompositionBlock = v0.i_2.d;
                     K.d_2.Q(composer, setCompositionBlock, composition);
                     v0.h_2 setCompositeHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.G(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                         B.j_2.n(compoundHash, composer, compoundHash, setCompositeHash);
                     }
                     v0.h_2 setComposedModifierBlock = v0.i_2.c;
@@ -248,7 +249,7 @@ public final class ScreenContent2 implements U1.f_2 {
                         }
                         K.d_2.Q(composer, setModifierBlock, rowMeasure);
                         K.d_2.Q(composer, setCompositionBlock, rowComposition);
-                        if (composer.O || !V1.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.j_2.n(rowHash, composer, rowHash, setCompositeHash);
                         }
                         K.d_2.Q(composer, setComposedModifierBlock, rowModifier);

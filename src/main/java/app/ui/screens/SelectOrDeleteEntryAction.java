@@ -6,6 +6,7 @@ import coroutines.Builders;
 import ir.normefen.app.data.HistoryEntry;
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lambda implementation */
 public final class SelectOrDeleteEntryAction implements functions.Computation {
@@ -33,7 +34,7 @@ public final class SelectOrDeleteEntryAction implements functions.Computation {
             default:
                 String id = this.entry.id;
                 CalcViewModel vm = (CalcViewModel) this.target;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Deletion runs asynchronously in the view model scope, and invoke returns without
                 // waiting for it.
                 Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new HistoryDeleteCoroutine(vm, id, null), 3);

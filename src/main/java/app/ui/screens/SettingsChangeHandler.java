@@ -5,6 +5,7 @@ import app.license.AppPrefs;
 import app.license.Density;
 import app.license.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves a Density and any other kind saves a ThemeMode. Both store the enum constant's
@@ -24,7 +25,7 @@ public final class SettingsChangeHandler implements functions.Callback {
         switch (this.kind) {
             case 0:
                 Density it = (Density) value;
-                V1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CalcViewModel calcViewModel = this.viewModel;
                 AppPrefs prefs = calcViewModel.prefs;
                 // apply() writes the preference in the background. The in-memory state is updated
@@ -34,7 +35,7 @@ public final class SettingsChangeHandler implements functions.Callback {
                 return Unit.INSTANCE;
             default:
                 ThemeMode it2 = (ThemeMode) value;
-                V1.i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 CalcViewModel calcViewModel2 = this.viewModel;
                 AppPrefs prefs2 = calcViewModel2.prefs;
                 prefs2.preferences.edit().putString("theme_mode", it2.name()).apply();

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes callback values into a state holder. Kind 0 expects a String. Any other kind expects an
@@ -20,7 +21,7 @@ public final class StateSetter implements U1.c_2 {
         switch (this.kind) {
             case 0: // Setter for String
                 String str = (String) value;
-                V1.i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             default: // Setter for Integer

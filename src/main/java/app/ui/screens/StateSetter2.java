@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.domain.RateOption;
 import app.domain.Relation;
 import app.format.JalaliDate;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.MutableState;
 import kotlin.Unit;
 import functions.Callback;
@@ -37,19 +37,19 @@ public final class StateSetter2 implements Callback {
             // unchanged.
             default: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -62,13 +62,13 @@ public final class StateSetter2 implements Callback {
             }
             case 25: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -76,14 +76,14 @@ public final class StateSetter2 implements Callback {
             // before it is stored.
             case 23: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Object trimmed = StringUtils.trimTo(text, 2);
                 this.state.setValue(trimmed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Object trimmed = StringUtils.trimTo(text, 2);
                 this.state.setValue(trimmed);
                 return Unit.INSTANCE;
@@ -96,38 +96,38 @@ public final class StateSetter2 implements Callback {
             }
             case 20: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             // Enum-typed kinds (relation, calc mode, rate) reject null like the String kinds.
             case 16: {
                 Object relation = (Relation) value;
-                KotlinIntrinsics.checkNotNullParameter(relation, "it");
+                Intrinsics.checkNotNullParameter(relation, "it");
                 this.state.setValue(relation);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -144,55 +144,55 @@ public final class StateSetter2 implements Callback {
             }
             case 12: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Object tab = (CalcMode) value;
-                KotlinIntrinsics.checkNotNullParameter(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 this.state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 40 characters is ignored
                 if (text.length() <= 40) {
                     this.state.setValue(text);
@@ -201,7 +201,7 @@ public final class StateSetter2 implements Callback {
             }
             case 3: {
                 Object rate = (RateOption) value;
-                KotlinIntrinsics.checkNotNullParameter(rate, "it");
+                Intrinsics.checkNotNullParameter(rate, "it");
                 this.state.setValue(rate);
                 return Unit.INSTANCE;
             }

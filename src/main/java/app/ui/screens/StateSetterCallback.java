@@ -7,6 +7,7 @@ import app.license.CaseRole;
 import app.license.CaseStatus;
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lambda implementation */
 public final class StateSetterCallback implements functions.Callback {
@@ -31,79 +32,79 @@ public final class StateSetterCallback implements functions.Callback {
             case 0: {
                 String value = (String) obj;
                 // Null is rejected before the state is set.
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 1: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 2: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 3: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 4: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 5: {
                 CaseRole caseRole = (CaseRole) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(caseRole, "it");
+                Intrinsics.checkNotNullParameter(caseRole, "it");
                 this.state.setValue(caseRole);
                 break;
             }
             case 6: {
                 CaseStatus caseStatus = (CaseStatus) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(caseStatus, "it");
+                Intrinsics.checkNotNullParameter(caseStatus, "it");
                 this.state.setValue(caseStatus);
                 break;
             }
             case 7: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 8: {
                 ProfileOption caseStorer = (ProfileOption) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(caseStorer, "it");
+                Intrinsics.checkNotNullParameter(caseStorer, "it");
                 this.state.setValue(caseStorer);
                 break;
             }
             case 9: {
                 ChoiceOption choiceOption = (ChoiceOption) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(choiceOption, "it");
+                Intrinsics.checkNotNullParameter(choiceOption, "it");
                 this.state.setValue(choiceOption);
                 break;
             }
             case 10: {
                 Stage displayMode = (Stage) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(displayMode, "it");
+                Intrinsics.checkNotNullParameter(displayMode, "it");
                 this.state.setValue(displayMode);
                 break;
             }
             case 11: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 12: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
@@ -117,7 +118,7 @@ public final class StateSetterCallback implements functions.Callback {
             }
             case 14: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
@@ -135,13 +136,13 @@ public final class StateSetterCallback implements functions.Callback {
             }
             case 17: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 18: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
@@ -152,7 +153,7 @@ public final class StateSetterCallback implements functions.Callback {
                 break;
             case 20: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
@@ -170,25 +171,25 @@ public final class StateSetterCallback implements functions.Callback {
             }
             case 23: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 24: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 25: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             case 26: {
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.domain.DataSource;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a value and its source into two states together. All four kinds run identical code, so
@@ -27,26 +28,26 @@ public final class StateUpdater implements U1.e_2 {
         DataSource source = (DataSource) obj2;
         switch (kind) {
             case 0:
-                V1.i_2.f(value, "v");
-                V1.i_2.f(source, "s");
+                Intrinsics.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
                 return Unit.INSTANCE;
             case 1:
-                V1.i_2.f(value, "v");
-                V1.i_2.f(source, "s");
+                Intrinsics.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
                 return Unit.INSTANCE;
             case 2:
-                V1.i_2.f(value, "v");
-                V1.i_2.f(source, "s");
+                Intrinsics.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
                 return Unit.INSTANCE;
             default:
-                V1.i_2.f(value, "v");
-                V1.i_2.f(source, "s");
+                Intrinsics.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(source, "s");
                 this.valueState.setValue(value);
                 this.sourceState.setValue(source);
                 return Unit.INSTANCE;

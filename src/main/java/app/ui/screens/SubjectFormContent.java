@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body for the subject: a category options group, a type row, a severity row shown only for
@@ -99,9 +100,9 @@ public final class SubjectFormContent implements U1.e_2 {
             // notation. The point then becomes U+066B before digit conversion, and U+066A is
             // appended.
             String plainString = diyeItem.ratio.multiply(new BigDecimal(100)).setScale(1, RoundingMode.HALF_UP).toPlainString();
-            V1.i_2.e(plainString, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
             String replaced = plainString.replace('.', '\u066b');
-            V1.i_2.e(replaced, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
             Screens.CheckboxRow("\u0645\u0648\u0636\u0648\u0639 \u062f\u06cc\u0647", str, arrayList, (U1.c_2) cachedTypeChange, PersianNumbers.toPersianDigits(replaced).concat("\u066a") + " \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644", composer, 6);
             // The group opened here is closed after the ORGAN block. This keeps the open and the
             // close paired whether or not the block runs.

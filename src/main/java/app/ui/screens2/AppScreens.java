@@ -61,7 +61,7 @@ import K.s0;
 
 import U.y_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.q_2;
 
@@ -166,11 +166,11 @@ public abstract class AppScreens {
     public static B.b_2 cacheParagraph(B.b_2 current, Q0.k_2 layoutDirection, K_2 style, Q0.b_2 density, J0.k_2 fontFamilyResolver) {
         // layoutDirection and fontFamilyResolver must match by reference, style must match through
         // i_2.a, and density is compared only by its d() value.
-        if (current != null && layoutDirection == current.a_3 && i_2.a(style, current.b) && density.d() == current.c.d && fontFamilyResolver == current.d) {
+        if (current != null && layoutDirection == current.a_3 && Intrinsics.areEqual(style, current.b) && density.d() == current.c.d && fontFamilyResolver == current.d) {
             return current;
         }
         B.b_2 last = B.b_2.h;
-        if (last != null && layoutDirection == last.a_3 && i_2.a(style, last.b) && density.d() == last.c.d && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a_3 && Intrinsics.areEqual(style, last.b) && density.d() == last.c.d && fontFamilyResolver == last.d) {
             return last;
         }
         K_2 resolvedStyle = X1.a_2.S(style, layoutDirection);
@@ -411,7 +411,7 @@ public abstract class AppScreens {
             // asset is then not read again for the rest of the process.
             if (typeface == null) {
                 typeface = Typeface.DEFAULT;
-                i_2.e(typeface, "DEFAULT");
+                Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
             }
             appTypeface = typeface;
         }
@@ -425,7 +425,7 @@ public abstract class AppScreens {
      * block, one call per reminder.
      */
     public static void rescheduleAllReminders(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getApplicationContext().getFilesDir(), "reminders.json");
         u2.c_2 json = i1.d_2.c(new app.domain.ClickLambda(24));
         t2.c_2 serializer = h1.a_2.g(Reminder.Companion.serializer());
@@ -470,8 +470,8 @@ public abstract class AppScreens {
      * cancelled.
      */
     public static void scheduleReminderAlarm(Context context, Reminder reminder) {
-        i_2.f(context, "context");
-        i_2.f(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         if (reminder.enabled && !reminder.fired && reminder.triggerMillis() > System.currentTimeMillis()) {
             AlarmManager systemService = context.getSystemService(AlarmManager.class);
             if (systemService == null) {
@@ -515,9 +515,9 @@ public abstract class AppScreens {
     }
 
     public static final void CaseDetailScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onAddReminder, K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onAddReminder, "onAddReminder");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAddReminder, "onAddReminder");
         composer.S(-371945193);
         int dirty;
         // Each parameter owns a 3-bit group in changed and dirty, in parameter order: bits 1 to 3,
@@ -745,7 +745,7 @@ public abstract class AppScreens {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
             h_2 setColumnHash = v0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, setColumnHash);
             }
             K.d_2.Q(composer, v0.i_2.c, columnModifier);
@@ -767,13 +767,13 @@ public abstract class AppScreens {
                 K.d_2.Q(composer, v0.i_2.e, rowPolicy);
                 K.d_2.Q(composer, v0.i_2.d, rowLocals);
                 h_2 setRowHash = v0.i_2.f;
-                if (composer.O || !i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     B.j_2.n(rowHash, composer, rowHash, setRowHash);
                 }
                 K.d_2.Q(composer, v0.i_2.c, rowModifier);
                 composer.Q(-766662610);
                 for (Object option : row) {
-                    boolean isSelected = i_2.a(option, selected);
+                    boolean isSelected = Intrinsics.areEqual(option, selected);
                     String text = (String) label.k(option);
                     K_2 textStyle = ((w2_2) composer.k(x2.a)).m;
                     long textColor;
@@ -834,9 +834,9 @@ public abstract class AppScreens {
     }
 
     public static final void CaseListScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult, K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.S(-2017401119);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -1091,9 +1091,9 @@ public abstract class AppScreens {
     }
 
     public static final void InheritanceResultScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult, K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.S(941635489);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -1333,7 +1333,7 @@ public abstract class AppScreens {
             h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, boxLocals);
             h_2 setCompositeHash = v0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.j_2.n(boxHash, composer, boxHash, setCompositeHash);
             }
             h_2 setModifier = v0.i_2.c;
@@ -1354,7 +1354,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.n(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, rowModifier);
@@ -1375,7 +1375,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, logoPolicy);
             K.d_2.Q(composer, setLocals, logoLocals);
-            if (composer.O || !i_2.a(composer.G(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), logoHash)) {
                 B.j_2.n(logoHash, composer, logoHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, logoModifier);
@@ -1399,7 +1399,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, columnModifier);
@@ -1426,7 +1426,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, buttonPolicy);
             K.d_2.Q(composer, setLocals, buttonLocals);
-            if (composer.O || !i_2.a(composer.G(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                 B.j_2.n(buttonHash, composer, buttonHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, buttonModifier);
@@ -1506,7 +1506,7 @@ public abstract class AppScreens {
     }
 
     public static final void ReminderDetailScreen(final int id, final boolean enabled, final int hour, final int m, final Reminder reminder, final String timeLabel, final U1.c_2 onNavigate, K.p_2 composer, int changed) {
-        i_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.S(-1572676771);
         int dirty;
         // id has no group and is never compared. Skipping needs groups two to seven to hold 2:
@@ -1544,9 +1544,9 @@ public abstract class AppScreens {
     }
 
     public static final void ExpenseCalculatorScreen(CalcViewModel calcViewModel, S1 snackbarHostState, U1.a_2 onBack, U1.a_2 onResult, K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.S(1741884117);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -1742,13 +1742,13 @@ public abstract class AppScreens {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
             h_2 setColumnHash = v0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, setColumnHash);
             }
             K.d_2.Q(composer, v0.i_2.c, columnModifier);
             composer.Q(-2009340354);
             for (Object option : options) {
-                boolean isSelected = i_2.a(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 q_2 itemBase = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, FormComponents.a_3,
                         0.0F, 2);
                 float cornerRadius = 12;
@@ -1807,7 +1807,7 @@ public abstract class AppScreens {
                 h_2 setLocals = v0.i_2.d;
                 K.d_2.Q(composer, setLocals, rowLocals);
                 h_2 setCompositeHash = v0.i_2.f;
-                if (composer.O || !i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     B.j_2.n(rowHash, composer, rowHash, setCompositeHash);
                 }
                 h_2 setModifier = v0.i_2.c;
@@ -1825,7 +1825,7 @@ public abstract class AppScreens {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, checkPolicy);
                 K.d_2.Q(composer, setLocals, checkLocals);
-                if (composer.O || !i_2.a(composer.G(), checkHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), checkHash)) {
                     B.j_2.n(checkHash, composer, checkHash, setCompositeHash);
                 }
                 K.d_2.Q(composer, setModifier, checkModifier);
@@ -1856,8 +1856,8 @@ public abstract class AppScreens {
     }
 
     public static final void ReminderItem(Reminder reminder, String caseTitle, U1.a_2 onClick, K.p_2 composer, int changed) {
-        i_2.f(reminder, "reminder");
-        i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(534110516);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -1898,7 +1898,7 @@ public abstract class AppScreens {
             h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
             h_2 setCompositeHash = v0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.n(rowHash, composer, rowHash, setCompositeHash);
             }
             h_2 setModifier = v0.i_2.c;
@@ -1940,7 +1940,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, columnModifier);
@@ -2008,9 +2008,9 @@ public abstract class AppScreens {
     }
 
     public static final void ReminderListScreen(final CalcViewModel calcViewModel, final S1 snackbarHostState, final U1.a_2 onBack, final U1.a_2 onEdit, K.p_2 composer, int changed) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(onBack, "onBack");
-        i_2.f(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.S(-1066114751);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -2122,7 +2122,7 @@ public abstract class AppScreens {
     }
 
     public static final void ScaffoldWithBack(CalcViewModel calcViewModel, U1.a_2 onBack, K.p_2 composer, int changed) {
-        i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(420167383);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -2164,7 +2164,7 @@ public abstract class AppScreens {
     }
 
     public static final void JalaliDateField(String label, app.format.JalaliDate initialDate, U1.c_2 onChange, q_2 modifier, String helperText, K.p_2 composer, int changed, int defaults) {
-        i_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-1626760684);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -2303,7 +2303,7 @@ public abstract class AppScreens {
             h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, columnLocals);
             h_2 setCompositeHash = v0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             h_2 setModifier = v0.i_2.c;
@@ -2325,7 +2325,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.n(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, rowModifier);
@@ -2356,7 +2356,7 @@ public abstract class AppScreens {
             }
             K.d_2.Q(composer, setMeasurePolicy, monthBoxPolicy);
             K.d_2.Q(composer, setLocals, monthBoxLocals);
-            if (composer.O || !i_2.a(composer.G(), monthBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), monthBoxHash)) {
                 B.j_2.n(monthBoxHash, composer, monthBoxHash, setCompositeHash);
             }
             K.d_2.Q(composer, setModifier, monthBoxModifier);
@@ -2426,7 +2426,7 @@ public abstract class AppScreens {
                     builder.append(" \u2014 " + holiday + " (تعطیل)");
                 }
                 message = builder.toString();
-                i_2.e(message, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             } else if (!isIncomplete) {
                 message = "این تاریخ در تقویم وجود ندارد.";
             } else {
@@ -2534,15 +2534,15 @@ public abstract class AppScreens {
             }
             if (text == null) {
                 text = fee.defaultRate.toPlainString();
-                i_2.e(text, "toPlainString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toPlainString(...)");
             }
         } else {
             text = fee.defaultRate.toPlainString();
-            i_2.e(text, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toPlainString(...)");
         }
         // Persian digits with the Arabic decimal separator and percent sign.
         String localized = app.format.PersianNumbers.toPersianDigits(text).replace('.', '\u066b');
-        i_2.e(localized, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(localized, "replace(...)");
         return localized.concat("\u066a");
     }
 
@@ -2560,7 +2560,7 @@ public abstract class AppScreens {
      */
     public static final BigDecimal divideToDecimal(long dividend, long divisor) {
         BigDecimal bigDecimalDivide = new BigDecimal(dividend).divide(new BigDecimal(divisor), 20, RoundingMode.HALF_UP);
-        i_2.e(bigDecimalDivide, "divide(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimalDivide, "divide(...)");
         return bigDecimalDivide;
     }
 
@@ -2655,7 +2655,7 @@ public abstract class AppScreens {
      * Cancelling an id that was never scheduled therefore does nothing.
      */
     public static void cancelReminderAlarm(Context context, String id) {
-        i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AlarmManager systemService = context.getSystemService(AlarmManager.class);
         if (systemService == null) {
             return;

@@ -2,7 +2,7 @@ package ir.normefen.app.data;
 
 import B.j_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.license.CaseRole;
 import app.license.CaseStatus;
@@ -89,7 +89,7 @@ public final class Case {
     if (this == other) return true;
     if (!(other instanceof Case)) return false;
     Case case_ = (Case) other;
-    return i_2.a(this.id, case_.id) && i_2.a(this.title, case_.title) && i_2.a(this.fileNumber, case_.fileNumber) && i_2.a(this.branch, case_.branch) && i_2.a(this.court, case_.court) && i_2.a(this.opposingParty, case_.opposingParty) && this.role == case_.role && this.status == case_.status && i_2.a(this.notes, case_.notes) && this.createdAtMillis == case_.createdAtMillis && this.updatedAtMillis == case_.updatedAtMillis;
+    return Intrinsics.areEqual(this.id, case_.id) && Intrinsics.areEqual(this.title, case_.title) && Intrinsics.areEqual(this.fileNumber, case_.fileNumber) && Intrinsics.areEqual(this.branch, case_.branch) && Intrinsics.areEqual(this.court, case_.court) && Intrinsics.areEqual(this.opposingParty, case_.opposingParty) && this.role == case_.role && this.status == case_.status && Intrinsics.areEqual(this.notes, case_.notes) && this.createdAtMillis == case_.createdAtMillis && this.updatedAtMillis == case_.updatedAtMillis;
   }
 
   @Override
@@ -216,22 +216,22 @@ public final class Case {
       String fileNumber = value.fileNumber;
       // An optional field is written only when it differs from its default or output.z(descriptor)
       // is true. A field left out decodes back to the same default.
-      if (encodeFileNumber || !i_2.a(fileNumber, "")) {
+      if (encodeFileNumber || !Intrinsics.areEqual(fileNumber, "")) {
         output.x(descriptor, 2, fileNumber);
       }
       boolean encodeBranch = output.z(descriptor);
       String branch = value.branch;
-      if (encodeBranch || !i_2.a(branch, "")) {
+      if (encodeBranch || !Intrinsics.areEqual(branch, "")) {
         output.x(descriptor, 3, branch);
       }
       boolean encodeCourt = output.z(descriptor);
       String court = value.court;
-      if (encodeCourt || !i_2.a(court, "")) {
+      if (encodeCourt || !Intrinsics.areEqual(court, "")) {
         output.x(descriptor, 4, court);
       }
       boolean encodeOpposingParty = output.z(descriptor);
       String opposingParty = value.opposingParty;
-      if (encodeOpposingParty || !i_2.a(opposingParty, "")) {
+      if (encodeOpposingParty || !Intrinsics.areEqual(opposingParty, "")) {
         output.x(descriptor, 5, opposingParty);
       }
       boolean encodeRole = output.z(descriptor);
@@ -247,7 +247,7 @@ public final class Case {
       }
       boolean encodeNotes = output.z(descriptor);
       String notes = value.notes;
-      if (encodeNotes || !i_2.a(notes, "")) {
+      if (encodeNotes || !Intrinsics.areEqual(notes, "")) {
         output.x(descriptor, 8, notes);
       }
       // The required fields are always written, which matches the 0x603 check applied on decoding.

@@ -10,7 +10,7 @@ import H1.l_2;
 
 import I1.u_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public final class CaseStore {
     public final Object lock;
 
     public CaseStore(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.file = new File(context.getApplicationContext().getFilesDir(), "cases.json");
         this.json = i1.d_2.c(new app.domain.ClickLambda(21));
         this.serializer = h1.a_2.g(Case.Companion.serializer());
@@ -43,13 +43,13 @@ public final class CaseStore {
      */
     public final Case findById(String id) {
         Object next;
-        i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         synchronized (this.lock) {
             Iterator it = loadCases().iterator();
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();
-                    if (i_2.a(((Case) next).id, id)) {
+                    if (Intrinsics.areEqual(((Case) next).id, id)) {
                         break;
                     }
                 } else {

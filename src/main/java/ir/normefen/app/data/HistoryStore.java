@@ -10,7 +10,7 @@ import H1.l_2;
 
 import I1.u_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public final class HistoryStore {
     public final Object lock;
 
     public HistoryStore(Application context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.file = new File(context.getApplicationContext().getFilesDir(), "history.json");
         this.json = i1.d_2.c(new app.domain.ClickLambda(23));
         this.serializer = h1.a_2.g(HistoryEntry.Companion.serializer());

@@ -8,7 +8,7 @@
  */
 package ir.normefen.app.data;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.JalaliDate;
 import app.format.PersianNumbers;
@@ -116,7 +116,7 @@ public final class Reminder {
 
         @Override
         public final Reminder deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             s2.a_2 compositeDecoder = new s2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Reminder.serializers;
@@ -208,8 +208,8 @@ public final class Reminder {
         }
 
         public final void serialize(Encoder encoder, Reminder value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are written in descriptor order 0 to 10, and the four required ones (0, 2,
             // 4, 10) are always written.
@@ -236,11 +236,11 @@ public final class Reminder {
                 compositeEncoder.t(5, leadDays, serialDescriptor);
             }
             String location = value.location;
-            if (compositeEncoder.z(serialDescriptor) || !i_2.a(location, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(location, "")) {
                 compositeEncoder.x(serialDescriptor, 6, location);
             }
             String note = value.note;
-            if (compositeEncoder.z(serialDescriptor) || !i_2.a(note, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
                 compositeEncoder.x(serialDescriptor, 7, note);
             }
             boolean fired = value.fired;
@@ -361,11 +361,11 @@ public final class Reminder {
         String newNote = (mask & 128) != 0 ? reminder.note : note;
         boolean newEnabled = (mask & 512) != 0 ? reminder.enabled : enabled;
         String id = reminder.id;
-        i_2.f(id, "id");
-        i_2.f(newTitle, "title");
-        i_2.f(newKind, "kind");
-        i_2.f(newLocation, "location");
-        i_2.f(newNote, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newLocation, "location");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new Reminder(id, newCaseId, newTitle, newKind, newEventAtMillis, newLeadDays, newLocation, newNote, fired, newEnabled, reminder.createdAtMillis);
     }
 
@@ -373,11 +373,11 @@ public final class Reminder {
      * This constructor applies no defaults, so every field is taken exactly as given.
      */
     public Reminder(String id, String caseId, String title, ReminderKind kind, long eventAtMillis, int leadDays, String location, String note, boolean fired, boolean enabled, long createdAtMillis) {
-        i_2.f(id, "id");
-        i_2.f(title, "title");
-        i_2.f(kind, "kind");
-        i_2.f(location, "location");
-        i_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.caseId = caseId;
         this.title = title;
@@ -402,7 +402,7 @@ public final class Reminder {
         Reminder reminder = (Reminder) obj;
         // All eleven fields take part, and kind is compared by identity, which is enough for enum
         // constants.
-        if (!i_2.a(this.id, reminder.id) || !i_2.a(this.caseId, reminder.caseId) || !i_2.a(this.title, reminder.title) || this.kind != reminder.kind || this.eventAtMillis != reminder.eventAtMillis || this.leadDays != reminder.leadDays || !i_2.a(this.location, reminder.location) || !i_2.a(this.note, reminder.note) || this.fired != reminder.fired || this.enabled != reminder.enabled || this.createdAtMillis != reminder.createdAtMillis) {
+        if (!Intrinsics.areEqual(this.id, reminder.id) || !Intrinsics.areEqual(this.caseId, reminder.caseId) || !Intrinsics.areEqual(this.title, reminder.title) || this.kind != reminder.kind || this.eventAtMillis != reminder.eventAtMillis || this.leadDays != reminder.leadDays || !Intrinsics.areEqual(this.location, reminder.location) || !Intrinsics.areEqual(this.note, reminder.note) || this.fired != reminder.fired || this.enabled != reminder.enabled || this.createdAtMillis != reminder.createdAtMillis) {
             return false;
         }
         return true;

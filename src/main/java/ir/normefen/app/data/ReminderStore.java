@@ -11,7 +11,7 @@ import H1.l_2;
 import I1.n_2;
 import I1.u_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class ReminderStore {
     public final Object lock;
 
     public ReminderStore(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.file = new File(context.getApplicationContext().getFilesDir(), "reminders.json");
         this.json = i1.d_2.c(new app.domain.ClickLambda(24));
         this.serializer = h1.a_2.g(Reminder.Companion.serializer());
@@ -46,7 +46,7 @@ public final class ReminderStore {
                 // Mask 1791 keeps every field except fired, which copy$default takes from the true
                 // argument. Other reminders and the list order are kept, and an id that matches
                 // nothing saves the same list back.
-                updated.add(i_2.a(((Reminder) obj).id, id) ? Reminder.copy$default((Reminder) obj, null, null, null, 0L, 0, null, null, true, false, 1791) : (Reminder) obj);
+                updated.add(Intrinsics.areEqual(((Reminder) obj).id, id) ? Reminder.copy$default((Reminder) obj, null, null, null, 0L, 0, null, null, true, false, 1791) : (Reminder) obj);
             }
             saveReminders(updated);
         }

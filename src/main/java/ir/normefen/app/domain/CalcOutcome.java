@@ -11,7 +11,7 @@ package ir.normefen.app.domain;
 
 import util.StringUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import history.HistoryLoader;
 

@@ -8,7 +8,7 @@ package ir.normefen.app.domain;
 
 import compose.StabilityInferred;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,7 +3,7 @@ package ir.normefen.app.reminder;
 import background.CaseRemover;
 import background.ReminderFireTask;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,11 +18,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only the exact fire action gets past this check. Other intents, and fire intents without
         // reminder_id, return before goAsync, so no pending result is left open.
-        if (!KotlinIntrinsics.areEqual(intent.getAction(), ACTION_FIRE)) {
+        if (!Intrinsics.areEqual(intent.getAction(), ACTION_FIRE)) {
             return;
         }
         final String reminderId = intent.getStringExtra("reminder_id");

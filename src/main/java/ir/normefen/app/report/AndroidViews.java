@@ -2,7 +2,7 @@ package ir.normefen.app.report;
 
 import strings.StringUtils;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class AndroidViews {
             return false;
         }
         AndroidViews androidViews = (AndroidViews) obj;
-        return KotlinIntrinsics.areEqual(this.cardTitle, androidViews.cardTitle) && KotlinIntrinsics.areEqual(this.mainResult, androidViews.mainResult) && KotlinIntrinsics.areEqual(this.subDetails, androidViews.subDetails) && KotlinIntrinsics.areEqual(this.actionButtonText, androidViews.actionButtonText) && KotlinIntrinsics.areEqual(this.toastMessage, androidViews.toastMessage);
+        return Intrinsics.areEqual(this.cardTitle, androidViews.cardTitle) && Intrinsics.areEqual(this.mainResult, androidViews.mainResult) && Intrinsics.areEqual(this.subDetails, androidViews.subDetails) && Intrinsics.areEqual(this.actionButtonText, androidViews.actionButtonText) && Intrinsics.areEqual(this.toastMessage, androidViews.toastMessage);
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class AndroidViews {
      * object may still carry a different label.
      */
     public AndroidViews(String card_title, String main_result, String toast_message, List sub_details) {
-        KotlinIntrinsics.checkNotNullParameter(card_title, "card_title");
-        KotlinIntrinsics.checkNotNullParameter(main_result, "main_result");
-        KotlinIntrinsics.checkNotNullParameter(sub_details, "sub_details");
-        KotlinIntrinsics.checkNotNullParameter(toast_message, "toast_message");
+        Intrinsics.checkNotNullParameter(card_title, "card_title");
+        Intrinsics.checkNotNullParameter(main_result, "main_result");
+        Intrinsics.checkNotNullParameter(sub_details, "sub_details");
+        Intrinsics.checkNotNullParameter(toast_message, "toast_message");
         this.cardTitle = card_title;
         this.mainResult = main_result;
         this.subDetails = sub_details;
@@ -141,7 +141,7 @@ public final class AndroidViews {
 
         @Override
         public final AndroidViews deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AndroidViews.serializers;
@@ -193,8 +193,8 @@ public final class AndroidViews {
 
         @Override
         public final void serialize(Encoder encoder, AndroidViews value) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields are written in index order 0 to 4, matching the descriptor. Changing this

@@ -2,7 +2,7 @@ package ir.normefen.app.report;
 
 import strings.StringUtils;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class PdfData {
             return false;
         }
         PdfData pdfData = (PdfData) obj;
-        return KotlinIntrinsics.areEqual(this.inputs, pdfData.inputs) && KotlinIntrinsics.areEqual(this.results, pdfData.results) && KotlinIntrinsics.areEqual(this.legalBase, pdfData.legalBase) && KotlinIntrinsics.areEqual(this.notes, pdfData.notes) && KotlinIntrinsics.areEqual(this.userSuppliedValues, pdfData.userSuppliedValues);
+        return Intrinsics.areEqual(this.inputs, pdfData.inputs) && Intrinsics.areEqual(this.results, pdfData.results) && Intrinsics.areEqual(this.legalBase, pdfData.legalBase) && Intrinsics.areEqual(this.notes, pdfData.notes) && Intrinsics.areEqual(this.userSuppliedValues, pdfData.userSuppliedValues);
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class PdfData {
      * LinkedHashMap, which keeps insertion order.
      */
     public PdfData(Map inputs, Map results, String legal_base, List notes, LinkedHashMap user_supplied_values) {
-        KotlinIntrinsics.checkNotNullParameter(inputs, "inputs");
-        KotlinIntrinsics.checkNotNullParameter(results, "results");
-        KotlinIntrinsics.checkNotNullParameter(legal_base, "legal_base");
-        KotlinIntrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(inputs, "inputs");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(legal_base, "legal_base");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.inputs = inputs;
         this.results = results;
         this.legalBase = legal_base;
@@ -140,7 +140,7 @@ public final class PdfData {
 
         @Override
         public final PdfData deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PdfData.serializers;
@@ -191,8 +191,8 @@ public final class PdfData {
 
         @Override
         public final void serialize(Encoder encoder, PdfData value) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PdfData.serializers;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name checks.KotlinIntrinsics (its members are on V1.i_2).
-package checks;
-
-public final class KotlinIntrinsics extends V1.i_2 {
-
-    private KotlinIntrinsics() {
-    }
-}
