@@ -25,10 +25,10 @@ import ranges.NumberProgression;
 import ranges.NumberRange;
 import ranges.ProgressionIterator;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
-import streams.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 
 import app.format.JalaliConverter;
 
@@ -134,9 +134,9 @@ public final class CalcViewModel extends AndroidViewModel {
       Object loaded;
       try {
         InputStream json = app.getAssets().open("cpi/cbi.json");
-        BufferedReader reader = new BufferedReader(new InputStreamReader(json, Encodings.UTF_8), 8192);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(json, Charsets.UTF_8), 8192);
         try {
-          loaded = ReaderUtils.readFully(reader);
+          loaded = TextStreamsKt.readText(reader);
         } catch (Throwable readError) {
           ComposeRuntime.closeWithCause(reader, readError);
           throw readError;

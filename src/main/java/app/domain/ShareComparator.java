@@ -1,6 +1,6 @@
 package app.domain;
 
-import text.segmentation.Decimals;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -20,9 +20,9 @@ public final class ShareComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.direction) {
             case 0:
-                return Decimals.compare(((Claim) first).fraction, ((Claim) second).fraction);
+                return ComparisonsKt.compareValues(((Claim) first).fraction, ((Claim) second).fraction);
             default:
-                return Decimals.compare(((Claim) second).fraction, ((Claim) first).fraction);
+                return ComparisonsKt.compareValues(((Claim) second).fraction, ((Claim) first).fraction);
         }
     }
 }

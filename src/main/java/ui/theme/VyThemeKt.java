@@ -63,7 +63,7 @@ import graphics.ColorBox;
 import java.util.ArrayList;
 
 import text.segmentation.BoundaryIterator;
-import text.segmentation.ReminderRemover;
+import kotlin.ranges.RangesKt;
 
 import platform.LayoutDirectionLocals;
 
@@ -273,7 +273,7 @@ public abstract class VyThemeKt {
                 // example, 1.1 × uiDensity.scale 1.2 = 1.32, which is capped to 1.2.
                 float density = densityInfo.getDensity();
                 // Scaled font size is capped at 1.2x
-                float fontScale = ReminderRemover.coerceAtMost(densityInfo.getFontScale() * uiDensity.scale, 1.2F);
+                float fontScale = RangesKt.coerceAtMost(densityInfo.getFontScale() * uiDensity.scale, 1.2F);
                 objG3 = new CachedDensity(density, fontScale);
                 composer.updateRememberedValue(objG3);
             }

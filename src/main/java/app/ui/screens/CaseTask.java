@@ -17,7 +17,7 @@ import composition.ProvidedValues;
 import kotlin.Unit;
 import core.Failures;
 import coroutines.Coroutines;
-import emptycollections.EmptyMap;
+import kotlin.collections.MapsKt;
 import functions.Callback;
 import functions.Computation;
 import ir.normefen.app.data.Case;
@@ -220,7 +220,7 @@ public final class CaseTask implements Computation {
                 }
                 // An empty result is returned as the shared empty map instead of the new
                 // LinkedHashMap.
-                return (nameToIndex.isEmpty() ? EmptyMap.INSTANCE : nameToIndex);
+                return (nameToIndex.isEmpty() ? MapsKt.emptyMap() : nameToIndex);
         }
     }
 }

@@ -27,7 +27,7 @@ import ir.normefen.app.domain.CalcRow;
 import records.FamilyRecord;
 import state.LiveValue;
 import state.MutableState;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import java.math.BigDecimal;
@@ -111,7 +111,7 @@ public final class CourtFeeCalculator implements Computation {
                     text = "";
                 }
                 BigDecimal defaultRate = entry.defaultRate;
-                if (TextChecks.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     rates.put(entry, new ResolvedRate(entry, defaultRate, false));
                     continue;
                 }
@@ -135,7 +135,7 @@ public final class CourtFeeCalculator implements Computation {
                 firstTierCeilingText = "";
             }
             long firstTierCeiling;
-            if (TextChecks.isBlank(firstTierCeilingText)) {
+            if (StringsKt.isBlank(firstTierCeilingText)) {
                 firstTierCeiling = 10000000L;
             } else {
                 Long parsedCeiling = PersianNumbers.parseLong(firstTierCeilingText);

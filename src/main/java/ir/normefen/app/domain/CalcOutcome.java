@@ -13,7 +13,7 @@ import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import history.HistoryLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.format.PersianNumbers;
 
@@ -326,7 +326,7 @@ public final class CalcOutcome {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CalcOutcome.fieldSerializers;
-            KSerializer nullable = HistoryLoader.nullableStringSerializer();
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer subLinesSerializer = serializers[5];
             KSerializer rowsSerializer = serializers[6];
             KSerializer ratesSerializer = serializers[7];

@@ -2,8 +2,8 @@ package ir.normefen.app.reminder;
 
 import background.HistoryLoader;
 
-import collectionutil.ArrayUtils;
-import collectionutil.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import concurrency.CaseViewModel;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.CoroutineHelper;
 
 /**
@@ -24,13 +24,13 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // getAction() can be null, and null is not in the list, so such intents return here before
         // goAsync is called.
-        if (!ListUtils.contains(ArrayUtils.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.QUICKBOOT_POWERON"}), intent.getAction())) {
+        if (!CollectionsKt.contains(ArraysKt.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.QUICKBOOT_POWERON"}), intent.getAction())) {
             return;
         }
         // goAsync keeps the broadcast open after onReceive returns. HistoryLoader gets
         // pendingResult so it can end the broadcast.
         final BroadcastReceiver.PendingResult pendingResult = goAsync();
         final Context applicationContext = context.getApplicationContext();
-        CoroutineHelper.launch$default(CoroutineHelper.createScope(CaseViewModel.dispatcher), null, 0, new HistoryLoader(applicationContext, pendingResult, null), 3);
+        CoroutineHelper.launch$default(CoroutineHelper.createScope(Dispatchers.getIO()), null, 0, new HistoryLoader(applicationContext, pendingResult, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import concurrency.CaseViewModel;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.CoroutineHelper;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -33,6 +33,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // The application context is passed on because the receiver's own context must not be held
         // after onReceive returns.
         final Context applicationContext = context.getApplicationContext();
-        CoroutineHelper.launch$default(CoroutineHelper.createScope(CaseViewModel.dispatcher), null, 0, new ReminderFireTask(applicationContext, reminderId, pendingResult, null), 3);
+        CoroutineHelper.launch$default(CoroutineHelper.createScope(Dispatchers.getIO()), null, 0, new ReminderFireTask(applicationContext, reminderId, pendingResult, null), 3);
     }
 }
