@@ -81,7 +81,7 @@ public final class DamageScreens {
             composer.p(false);
             // Variant 1 of LegalSectionsBlock: principal and paid amount (FormContent kind 5), due
             // and payment years (FormContent default), then the two index fields with their
-            // sources (BankAccountContent, which also reads the two years for the table lookup).
+            // sources (PriceIndexContent, which also reads the two years for the table lookup).
             a.a_2.b("خسارت تأخیر تأدیه", onBack,
                     "محاسبه کن", onCalculate, snackbarHostState, false,
                     S.f_2.b(-1711465292, new LegalSectionsBlock(principalState, paidState, dueYearState, payYearState, calcViewModel,

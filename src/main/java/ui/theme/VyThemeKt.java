@@ -72,10 +72,10 @@ import platform.LayoutDirectionLocals;
  */
 public abstract class VyThemeKt {
     /**
-     * This is the color scheme used when the theme resolves to light, despite its name.
+     * The color scheme used when the theme resolves to light.
      */
-    public static final AppColors lightTypography;
-    public static final AppColors darkTypography;
+    public static final AppColors lightColors;
+    public static final AppColors darkColors;
 
     static {
         long brandBar = VyColors.brandBar;
@@ -96,7 +96,7 @@ public abstract class VyThemeKt {
         long onSurfaceStrong = VyColors.onSurfaceStrong;
         // Each argument position is a color role, so order matters. brandBar and onBrandBar fill
         // several roles.
-        lightTypography = LocalAppColors.lightScheme(brandBar, onBrandBar, secondaryLight, brandBar, warmSurface, onBrandBar, headlineBackground, warmBorder, primaryLight, onBrandBar, onBrandBar, successGreen, onBrandBar, successGreen, neutralSurface, alertRed, brandBar, brandBar, onBrandBar, onSurfaceStrong, onBrandBar, VyColors.onSurfaceMuted, onSurfaceStrong, mutedText, mutedText, black,
+        lightColors = LocalAppColors.lightScheme(brandBar, onBrandBar, secondaryLight, brandBar, warmSurface, onBrandBar, headlineBackground, warmBorder, primaryLight, onBrandBar, onBrandBar, successGreen, onBrandBar, successGreen, neutralSurface, alertRed, brandBar, brandBar, onBrandBar, onSurfaceStrong, onBrandBar, VyColors.onSurfaceMuted, onSurfaceStrong, mutedText, mutedText, black,
                 onBrandBar, neutralSurface, onBrandBar, surfaceLow, surfaceLowest, onBrandBar, surfaceHigh, 6160, 0);
         long scrim = VyColors.scrim;
         long tertiaryAccent = VyColors.tertiaryAccent;
@@ -121,7 +121,7 @@ public abstract class VyThemeKt {
         long onTertiaryContainer = ColorTokens.onTertiaryContainer;
         // The dark scheme takes 36 positional colors. ColorTokens supply the three roles VyColors
         // has no value for.
-        darkTypography = new AppColors(scrim, brandBar, tertiaryAccent, scrim, inversePrimary, onTertiary, brandBar, inverseSurface, onTertiary, scrim, brandBar, tertiaryContainer, onTertiaryContainer, outlineSoft, inverseOnSurface, outlineStrong, inverseOnSurface, errorContainer, hoverOverlay, scrim, inverseOnSurface, brandBar, pressedOverlay, brandBar, disabledContent, pressedOverlay,
+        darkColors = new AppColors(scrim, brandBar, tertiaryAccent, scrim, inversePrimary, onTertiary, brandBar, inverseSurface, onTertiary, scrim, brandBar, tertiaryContainer, onTertiaryContainer, outlineSoft, inverseOnSurface, outlineStrong, inverseOnSurface, errorContainer, hoverOverlay, scrim, inverseOnSurface, brandBar, pressedOverlay, brandBar, disabledContent, pressedOverlay,
                 onErrorContainer, onErrorContainer, darkBlack, darkSurfaceHighest, outlineSoft, outlineStrong, darkSurface, darkSurfaceHigh, darkSurfaceLow, darkSurfaceLowest);
     }
 
@@ -259,7 +259,7 @@ public abstract class VyThemeKt {
             }
             composer.end(false);
             // Scheme and extra colors come from the same flag, so light and dark values never mix.
-            AppColors appColors = dark ? darkTypography : lightTypography;
+            AppColors appColors = dark ? darkColors : lightColors;
             VyExtraColors vyExtraColors = dark ? VyColors.darkColors : VyColors.lightColors;
             CompositionLocal densityLocal = LayoutDirectionLocals.density;
             DensityInfo densityInfo = (DensityInfo) composer.consume(densityLocal);

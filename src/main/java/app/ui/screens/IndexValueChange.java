@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Change callback of the CPI-index fields of the delay-damage form (BankAccountContent): kind 2 the due-year index, kind 3 the payment-year index: the same
+ * Change callback of the CPI-index fields of the delay-damage form (PriceIndexContent): kind 2 the due-year index, kind 3 the payment-year index: the same
  * callback as StateUpdater, which stores the index text and where it came from (typed, or picked
  * from the CPI table), under the name the form uses.
  */

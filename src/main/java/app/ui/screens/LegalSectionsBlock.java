@@ -112,19 +112,11 @@ public final class LegalSectionsBlock implements U1.e_2 {
                     FormContent headerContent = new FormContent(pageState, headerState, 6);
                     FormComponents.ContentCard(null, S.f_2.b(-1186131625, headerContent, composer), composer, 48, 1);
 
-                    Object law = this.lawRef;
-                    // The local names do not match the fields they hold. BankAccountContent
-                    // receives lawRef, sectionState, footerState, noticeState, itemsRef, pageState
-                    // and headerState in that order. This means pageState and headerState also
-                    // drive the header card above.
-                    K.c0_2 sectionState = this.pageState;
-                    K.c0_2 footerState = this.headerState;
-                    K.c0_2 contentState = this.sectionState;
-                    K.c0_2 noticeState = this.footerState;
-                    K.c0_2 hasSharesStates = this.noticeState;
-                    Object itemsState = this.itemsRef;
-                    BankAccountContent bankAccountContent = new BankAccountContent((CalcViewModel) law, contentState, noticeState, hasSharesStates, (K.c0_2) itemsState, sectionState, footerState);
-                    FormComponents.ContentCard(null, S.f_2.b(-1176361064, bankAccountContent, composer), composer, 48, 1);
+                    // PriceIndexContent receives lawRef, sectionState, footerState, noticeState,
+                    // itemsRef, pageState and headerState in that order, so pageState and
+                    // headerState also drive the header card above.
+                    PriceIndexContent priceIndexContent = new PriceIndexContent((CalcViewModel) this.lawRef, this.sectionState, this.footerState, this.noticeState, (K.c0_2) this.itemsRef, this.pageState, this.headerState);
+                    FormComponents.ContentCard(null, S.f_2.b(-1176361064, priceIndexContent, composer), composer, 48, 1);
 
                     String message = "تعلق خسارت منوط به احراز سه شرط ماده ۵۲۲ توسط دادگاه است: تغییر فاحش شاخص، تمکن مدیون و مطالبه دائن.";
                     FormComponents.StatusMessage(message, null, Severity.Warning, composer, 390);

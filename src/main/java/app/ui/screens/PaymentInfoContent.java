@@ -22,39 +22,38 @@ import java.util.List;
 
 /**
  * Payment screen body: a mode selector, a card whose fields depend on the selected CalcMode, a
- * warning for that mode and a fixed section title. The selected CalcMode is held in dateState,
- * despite the name.
+ * warning for that mode and a fixed section title. The selected CalcMode is held in modeState.
  */
 public final class PaymentInfoContent implements BlockFunction {
-    public final CalcViewModel repository;
+    public final CalcViewModel viewModel;
 
-    public final MutableState footerState;
-    public final MutableState titleState;
-    public final MutableState noteState;
-    public final MutableState statusState;
-    public final MutableState dateState;
+    public final MutableState claimSourceState;
+    public final MutableState claimIndexState;
+    public final MutableState marriageIndexState;
+    public final MutableState marriageSourceState;
+    public final MutableState modeState;
+    public final MutableState coinCountState;
+    public final MutableState coinPriceState;
+    public final MutableState paidCountState;
+    public final MutableState coinYearState;
     public final MutableState amountState;
-    public final MutableState dueState;
-    public final MutableState rateState;
-    public final MutableState secondaryRateState;
-    public final MutableState penaltyState;
-    public final MutableState totalState;
-    public final MutableState countState;
+    public final MutableState marriageYearState;
+    public final MutableState claimYearState;
 
-    public PaymentInfoContent(MutableState dateState, MutableState amountState, MutableState dueState, MutableState rateState, MutableState secondaryRateState, MutableState penaltyState, MutableState totalState, MutableState countState, CalcViewModel calcViewModel, MutableState noteState, MutableState statusState, MutableState titleState, MutableState footerState) {
-        this.dateState = dateState;
+    public PaymentInfoContent(MutableState modeState, MutableState coinCountState, MutableState coinPriceState, MutableState paidCountState, MutableState coinYearState, MutableState amountState, MutableState marriageYearState, MutableState claimYearState, CalcViewModel calcViewModel, MutableState marriageIndexState, MutableState marriageSourceState, MutableState claimIndexState, MutableState claimSourceState) {
+        this.modeState = modeState;
+        this.coinCountState = coinCountState;
+        this.coinPriceState = coinPriceState;
+        this.paidCountState = paidCountState;
+        this.coinYearState = coinYearState;
         this.amountState = amountState;
-        this.dueState = dueState;
-        this.rateState = rateState;
-        this.secondaryRateState = secondaryRateState;
-        this.penaltyState = penaltyState;
-        this.totalState = totalState;
-        this.countState = countState;
-        this.repository = calcViewModel;
-        this.noteState = noteState;
-        this.statusState = statusState;
-        this.titleState = titleState;
-        this.footerState = footerState;
+        this.marriageYearState = marriageYearState;
+        this.claimYearState = claimYearState;
+        this.viewModel = calcViewModel;
+        this.marriageIndexState = marriageIndexState;
+        this.marriageSourceState = marriageSourceState;
+        this.claimIndexState = claimIndexState;
+        this.claimSourceState = claimSourceState;
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class PaymentInfoContent implements BlockFunction {
             }
             List list = (List) options;
             composer.end(false);
-            CalcMode calcMode = (CalcMode) this.dateState.getValue();
+            CalcMode calcMode = (CalcMode) this.modeState.getValue();
             composer.startReplaceGroup(709562089);
             Object labels = composer.rememberedValue();
             if (labels == empty) {
@@ -88,12 +87,12 @@ public final class PaymentInfoContent implements BlockFunction {
             Callback callback = (Callback) labels;
             composer.end(false);
             composer.startReplaceGroup(709563336);
-            boolean stateChanged = composer.changed(this.dateState);
+            boolean stateChanged = composer.changed(this.modeState);
             Object onModeChange = composer.rememberedValue();
-            // Rebuilt when a different dateState instance arrives, so the handler never writes
+            // Rebuilt when a different modeState instance arrives, so the handler never writes
             // into an old state holder.
             if (stateChanged || onModeChange == empty) {
-                onModeChange = new CoinFieldCallback(this.dateState, 5);
+                onModeChange = new CoinFieldCallback(this.modeState, 5);
                 composer.updateRememberedValue(onModeChange);
             }
             composer.end(false);
@@ -101,7 +100,7 @@ public final class PaymentInfoContent implements BlockFunction {
             // Ordinal 0 shows the amount, due, rate and secondaryRate fields. Ordinal 1 shows
             // MarriageFormContent with the other eight values. Any other ordinal throws
             // NoWhenBranchMatchedException.
-            int ordinal = ((CalcMode) this.dateState.getValue()).ordinal();
+            int ordinal = ((CalcMode) this.modeState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(709568489);
@@ -111,16 +110,16 @@ public final class PaymentInfoContent implements BlockFunction {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(709615630);
-                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(-1113713283, new MarriageFormContent((K.c0_2) this.penaltyState, (K.c0_2) this.totalState, (K.c0_2) this.countState, this.repository, (K.c0_2) this.noteState, (K.c0_2) this.statusState, (K.c0_2) this.titleState, (K.c0_2) this.footerState), composer), composer, 48, 1);
+                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(-1113713283, new MarriageFormContent((K.c0_2) this.amountState, (K.c0_2) this.marriageYearState, (K.c0_2) this.claimYearState, this.viewModel, (K.c0_2) this.marriageIndexState, (K.c0_2) this.marriageSourceState, (K.c0_2) this.claimIndexState, (K.c0_2) this.claimSourceState), composer), composer, 48, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(709567230);
-                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1455852308, new InheritanceFieldsContent((K.c0_2) this.amountState, (K.c0_2) this.dueState, (K.c0_2) this.rateState, (K.c0_2) this.secondaryRateState, 1), composer), composer, 48, 1);
+                FormComponents.ContentCard(null, ComposableLambdas.composableLambda(1455852308, new InheritanceFieldsContent((K.c0_2) this.coinCountState, (K.c0_2) this.coinPriceState, (K.c0_2) this.paidCountState, (K.c0_2) this.coinYearState, 1), composer), composer, 48, 1);
                 composer.end(false);
             }
             // The ordinal is read again here with the same mapping. Ordinals 0 and 1 each pick
             // their own warning, and any other value throws.
-            int modeOrdinal = ((CalcMode) this.dateState.getValue()).ordinal();
+            int modeOrdinal = ((CalcMode) this.modeState.getValue()).ordinal();
             String str;
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {

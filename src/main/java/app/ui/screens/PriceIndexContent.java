@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Draws the consumer price index section: a title, a guidance paragraph, then two index fields.
  * Both fields read the same vm.cpiTable, so both values come from one table and one base year.
  */
-public final class BankAccountContent implements U1.e_2 {
+public final class PriceIndexContent implements U1.e_2 {
     public final CalcViewModel viewModel;
     public final K.c0_2 firstTextState;
     public final K.c0_2 firstSelectionState;
@@ -23,7 +23,7 @@ public final class BankAccountContent implements U1.e_2 {
     public final K.c0_2 firstTitleState;
     public final K.c0_2 secondTitleState;
 
-    public BankAccountContent(
+    public PriceIndexContent(
             CalcViewModel viewModel,
             K.c0_2 firstTextState,
             K.c0_2 firstSelectionState,
