@@ -75,10 +75,7 @@ public final class CaseTask implements Computation {
         this.host = context;
     }
 
-    public final Object invoke() {
-        return run();
-    }
-
+    @Override
     public final Object run() {
         int n = this.opcode;
         switch (n) {
