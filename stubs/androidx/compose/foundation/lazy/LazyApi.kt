@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.currentComposerOrFail
 import androidx.compose.ui.Modifier
+import composestub.LazyItems
 import composestub.Ui
 
 class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
@@ -21,29 +22,12 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     currentComposerOrFail().remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
         as LazyListState
 
-/** The items a LazyColumn's content adds, composed in order. */
-class LazyListScope {
-    internal val itemContents = ArrayList<() -> Unit>()
+/** Adds one interval to the list: an item for each element, drawn by itemContent. */
+fun <T> lazy.ReminderRemover.items(items: List<T>, itemContent: (T) -> Unit) {
+    intervals.add(items.size, null, { _: Any?, index: Int, _: Any?, _: Int -> itemContent(items[index]) })
 }
 
-fun <T> LazyListScope.items(items: List<T>, itemContent: (T) -> Unit) {
-    items.forEach { item -> itemContents.add { itemContent(item) } }
-}
-
-/** A list node that composes every item, each in a group keyed by its index. */
-fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) {
-    val c = currentComposerOrFail()
-    Ui.begin(c, Ui.LIST, modifier)
-    try {
-        LazyListScope().apply(content).itemContents.forEachIndexed { index, itemContent ->
-            c.enterGroup(listOf("index", index))
-            try {
-                itemContent()
-            } finally {
-                c.exitGroup()
-            }
-        }
-    } finally {
-        Ui.end(c)
-    }
+/** The Java side's lazy column: every item composed in order, each in a group keyed by its index. */
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: lazy.ReminderRemover.() -> Unit) {
+    LazyItems.lazyColumn(currentComposerOrFail(), modifier, null, null, content, Ui.LIST)
 }
